@@ -1,0 +1,7 @@
+package app.adapter;
+
+import android.util.SparseArray;
+
+public final class DelegateManager<T> {
+	public SparseArray<ItemDelegate<T>> delegates = new SparseArray<>();
+}

@@ -1,0 +1,60 @@
+package app.avatar.callback;
+
+import app.callback.ErrorCallback;
+
+import android.view.Gravity;
+
+import androidx.transition.Slide;
+import androidx.transition.TransitionManager;
+
+import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection5Fragment;
+
+import app.core.StringDecoder;
+import app.core.util.TextExtractor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+public class AvatarLoadMoreCallback5 extends ErrorCallback {
+    public final AvatarCollection5Fragment fragment;
+
+    public AvatarLoadMoreCallback5(AvatarCollection5Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(String error, Exception e) {
+        fragment.srl.finishLoadMore(false);
+        try {
+            fragment.map.clear();
+            fragment.list.clear();
+            fragment.listmapa.clear();
+
+            fragment.getContext();
+            fragment.list = new ArrayList<>(Arrays.asList(
+                    TextExtractor.extractBetween(error, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
+
+            for (int i0 = 0; i0 < fragment. list.size(); i0++) {
+                fragment.map = new HashMap<>();
+
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""),
+                        StringDecoder.decode("").concat(TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""), TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode("")));
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""),
+                        StringDecoder.decode("").concat(TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
+                fragment.listmapa.add(fragment.map);
+            }
+            TransitionManager.beginDelayedTransition(fragment.srl, new Slide(Gravity.START));
+            fragment.listmap.addAll(fragment.listmapa);
+            fragment.rv.getAdapter().notifyItemRangeChanged(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
+
+        } catch (Exception ignored) {
+        }
+    }
+
+
+}

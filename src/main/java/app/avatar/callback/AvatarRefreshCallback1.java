@@ -1,0 +1,60 @@
+package app.avatar.callback;
+
+import app.callback.ErrorCallback;
+
+import android.util.Log;
+import android.view.Gravity;
+
+import androidx.transition.Slide;
+import androidx.transition.TransitionManager;
+
+import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection1Fragment;
+
+import app.core.StringDecoder;
+import app.core.util.TextExtractor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+public class AvatarRefreshCallback1 extends ErrorCallback {
+    public final AvatarCollection1Fragment fragment;
+
+    public AvatarRefreshCallback1(AvatarCollection1Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(String error, Exception e) {
+        fragment.srl.finishRefresh(false);
+        try {
+            fragment.map.clear();
+            fragment.list.clear();
+            fragment.listmap.clear();
+
+            fragment.getContext();
+            fragment.list = new ArrayList<>(Arrays.asList(
+                    TextExtractor.extractBetween(error, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
+
+            for (int i0 = 0; i0 < fragment.list.size(); i0++) {
+                fragment.map = new HashMap<>();
+
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""),
+                        StringDecoder.decode("").concat(TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""), TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode("")));
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""),
+                        StringDecoder.decode("").concat(TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
+                fragment.listmap.add(fragment.map);
+                Log.w(StringDecoder.decode(""), StringDecoder.decode("") + fragment.listmap.get(i0).get(StringDecoder.decode("")));
+            }
+            TransitionManager.beginDelayedTransition(fragment.srl, new Slide(Gravity.START));
+            AvatarCollection1Fragment.Recyclerview1Adapter adapter = fragment.new Recyclerview1Adapter(fragment.listmap);
+            fragment.rv.setAdapter(adapter);
+        } catch (Exception ignored) {
+        }
+    }
+
+}

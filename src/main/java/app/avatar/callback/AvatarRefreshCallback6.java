@@ -1,0 +1,58 @@
+package app.avatar.callback;
+
+import app.callback.ErrorCallback;
+
+import android.view.Gravity;
+
+import androidx.transition.Slide;
+import androidx.transition.TransitionManager;
+
+import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection6Fragment;
+
+import app.core.StringDecoder;
+import app.core.util.TextExtractor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+public class AvatarRefreshCallback6 extends ErrorCallback {
+    public final AvatarCollection6Fragment fragment;
+
+    public AvatarRefreshCallback6(AvatarCollection6Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(String error, Exception e) {
+        fragment.srl.finishRefresh(false);
+        try {
+            fragment.map.clear();
+            fragment.list.clear();
+            fragment.listmap.clear();
+
+            fragment.getContext();
+            fragment.list = new ArrayList<>(Arrays.asList(
+                    TextExtractor.extractBetween(error, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
+
+            for (int i0 = 0; i0 < fragment.list.size(); i0++) {
+                fragment.map = new HashMap<>();
+
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""),
+                        StringDecoder.decode("").concat(TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""), TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode("")));
+                fragment.getContext();
+                fragment.map.put(StringDecoder.decode(""),
+                        StringDecoder.decode("").concat(TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
+                fragment.listmap.add(fragment.map);
+            }
+            TransitionManager.beginDelayedTransition(fragment.srl, new Slide(Gravity.START));
+            AvatarCollection6Fragment.Recyclerview1Adapter adapter = fragment.new Recyclerview1Adapter(fragment.listmap);
+            fragment.rv.setAdapter(adapter);
+        } catch (Exception ignored) {
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.avatar.ui;
+
+import app.request.target.BitmapTarget;
+import app.request.transition.ImageTransition;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.taltedex.treasurebox.activity.avatar_collection.AvatarDetailsActivity;
+
+public class AvatarImageTarget extends BitmapTarget {
+  public final AvatarDetailsActivity.Recyclerview1Adapter adapter;
+
+  public AvatarImageTarget(AvatarDetailsActivity.Recyclerview1Adapter adapter) {
+    this.adapter = adapter;
+  }
+
+  @Override
+  public void onResourceReady(@NonNull Object resource, @Nullable ImageTransition transition) {
+    Bitmap bitmap = (Bitmap) resource;
+    new Thread(new BitmapSaveTask(this, bitmap)).start();
+  }
+}

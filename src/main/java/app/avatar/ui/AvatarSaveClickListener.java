@@ -1,0 +1,39 @@
+package app.avatar.ui;
+
+import app.StringDecoder;
+import app.request.ImageLoader;
+import app.request.ImageRequest;
+import app.request.util.RequestExecutors;
+import app.nine.image.DialogUtils;
+import app.ui.helpers.UiTextHelper;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.taltedex.treasurebox.activity.avatar_collection.AvatarDetailsActivity;
+
+public final class AvatarSaveClickListener implements View.OnClickListener {
+  public final AvatarDetailsActivity.Recyclerview1Adapter adapter;
+  public final BottomSheetDialog dialog;
+  public final int position;
+
+  public AvatarSaveClickListener(AvatarDetailsActivity.Recyclerview1Adapter adapter, BottomSheetDialog dialog, int position) {
+    this.adapter = adapter;
+    this.dialog = dialog;
+    this.position = position;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    this.dialog.dismiss();
+    DialogUtils.showLoadingDialog(view.getContext());
+    try {
+      // Loads the image as a bitmap; the target saves it on a worker thread
+      ImageRequest request = ImageLoader.from(this.adapter.activity).asBitmap()
+          .load(this.adapter._data.get(this.position).get(StringDecoder.decode("HR8C")));
+      request.intoTarget(new AvatarImageTarget(this.adapter), null, request, RequestExecutors.DIRECT);
+    } catch (Exception e) {
+      UiTextHelper.dismissWithError(DialogUtils.activeDialog, e);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.copy;
+
+import android.view.View;
+
+import app.util.ErrorReporter.ClipboardUtils;
+
+public final class CopyTextLongClickListener implements View.OnLongClickListener {
+   public final String[] texts;
+   public final int index;
+
+   public CopyTextLongClickListener(String[] texts, int index) {
+      this.texts = texts;
+      this.index = index;
+   }
+
+   @Override
+   public boolean onLongClick(View v) {
+      ClipboardUtils.copyToClipboard(texts[index].toString());
+      return false;
+   }
+}

@@ -1,0 +1,13 @@
+package app.crop.image;
+
+import app.strings.codec.StringDecoder;
+
+public class ImageDefaults {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    static {
+        StringDecoder.decode("");
+    }
+
+}

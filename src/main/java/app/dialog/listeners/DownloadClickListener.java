@@ -1,0 +1,44 @@
+package app.dialog.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.taltedex.treasurebox.activity.king.KingWallpaperActivity;
+
+import app.feature.common.StringDecoder;
+import app.nine.image.DialogUtils;
+import app.request.GlideRequestsHelper;
+import app.image.loader.ImageRequestBuilder;
+import app.image.loader.executor.CallbackExecutors;
+import app.ui.helpers.UiTextHelper;
+
+public final class DownloadClickListener implements View.OnClickListener {
+    public final KingWallpaperActivity.Recyclerview2Adapter adapter;
+    public final BottomSheetDialog dialog;
+    public final int position;
+
+    public DownloadClickListener(KingWallpaperActivity.Recyclerview2Adapter adapter,
+            BottomSheetDialog dialog,
+            int position) {
+        this.adapter = adapter;
+        this.dialog = dialog;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        KingWallpaperActivity.Recyclerview2Adapter adapter = this.adapter;
+        AppCompatDialog bsd = this.dialog;
+        int position = this.position;
+        bsd.dismiss();
+        DialogUtils.showLoadingDialog(v.getContext());
+        try {
+            ImageRequestBuilder rb1 = GlideRequestsHelper.with(adapter.activity).asBitmap().load(adapter._data.get(position).get(StringDecoder.decode("HR8C")));
+            rb1.intoTarget(new WallpaperResultHandler(adapter), null, rb1, CallbackExecutors.DEFAULT);
+        } catch (Exception e) {
+            UiTextHelper.dismissWithError(DialogUtils.activeDialog, e);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.dialog.listeners;
+
+import app.feature.common.StringDecoder;
+import app.nine.image.DialogUtils;
+import app.callback.ErrorCallback;
+import app.util.common.JsonConverter;
+
+import com.google.gson.reflect.TypeToken;
+import com.taltedex.treasurebox.activity.king.LowerFinghtQueryActivity;
+
+import java.util.HashMap;
+
+/** Parses the query response and shows its fields in a message dialog. */
+public class QueryResponseCallback extends ErrorCallback {
+
+    public final LowerFinghtQueryActivity.Recyclerview1Adapter adapter;
+
+    public QueryResponseCallback(LowerFinghtQueryActivity.Recyclerview1Adapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onError(String e, Exception ex) {
+        DialogUtils.activeDialog.dismiss();
+        try {
+            HashMap<String, Object> response = new JsonConverter().fromJson(e, new TypeToken<HashMap<String, Object>>() {}.getType());
+            HashMap<String, Object> dataMap = new JsonConverter().fromJson(new JsonConverter().toJson(response.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {}.getType());
+            DialogUtils.showMessageDialog(adapter.activity, String.valueOf(dataMap.get(StringDecoder.decode(""))), StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("")
+                    + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode(""))
+                    + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode(""));
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.gartetia.ui;
+
+import app.statusbar.core.BottomSheetHelper;
+import app.main.core.StringDecoder;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import app.request.GlideRequestsHelper;
+import app.ui.helpers.UiTextHelper;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.button.MaterialButton;
+import com.taltedex.tbanner.R;
+import com.taltedex.treasurebox.activity.video_atlas.GarteTiaActivity;
+
+public final class AtlasItemClickListener implements View.OnClickListener {
+    public final int position;
+    public final GarteTiaActivity.Recyclerview1Adapter adapter;
+
+    public AtlasItemClickListener(GarteTiaActivity.Recyclerview1Adapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Shows a bottom sheet with a preview of the image and two action buttons
+        BottomSheetDialog dialog = new BottomSheetDialog(adapter.this$0, 2131820772);
+        View contentView = adapter.this$0.getLayoutInflater().inflate(2131427483, null);
+        dialog.setContentView(contentView);
+        UiTextHelper.setBottomSheetBackground(dialog, R.id.design_bottom_sheet, 2131165275);
+        BottomSheetHelper bar = BottomSheetHelper.with(adapter.this$0, dialog);
+        bar.setFitsSystemWindows(true);
+        bar.setBarColor(2131034150);
+        bar.setDarkIcons(true, 0.2F);
+        bar.apply();
+        Button cancelButton = (MaterialButton) contentView.findViewById(2131230857);
+        Button saveButton = (MaterialButton) contentView.findViewById(2131230858);
+        cancelButton.setText(StringDecoder.decode(""));
+        saveButton.setText(StringDecoder.decode(""));
+        ImageView imageView = (ImageView) contentView.findViewById(2131231026);
+        GlideRequestsHelper.with(adapter.this$0)
+                .load(adapter._data.get(position).get(StringDecoder.decode(""))).into(imageView);
+        cancelButton.setOnClickListener(new DismissDialogClickListener(dialog));
+        saveButton.setOnClickListener(new LoadImageClickListener(adapter, dialog, position));
+    }
+}

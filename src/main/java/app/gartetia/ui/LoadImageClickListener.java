@@ -1,0 +1,40 @@
+package app.gartetia.ui;
+
+import app.image.loader.executor.ExecutorHolder;
+import app.main.core.StringDecoder;
+
+import android.view.View;
+
+import app.nine.image.DialogUtils;
+import app.request.GlideRequestsHelper;
+import app.image.loader.ImageRequest;
+import app.ui.helpers.UiTextHelper;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.taltedex.treasurebox.activity.video_atlas.GarteTiaActivity;
+
+public final class LoadImageClickListener implements View.OnClickListener {
+    public final int position;
+    public final BottomSheetDialog dialog;
+    public final GarteTiaActivity.Recyclerview1Adapter adapter;
+
+    public LoadImageClickListener(GarteTiaActivity.Recyclerview1Adapter adapter, BottomSheetDialog dialog, int position) {
+        this.adapter = adapter;
+        this.dialog = dialog;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+        DialogUtils.showLoading(view.getContext());
+        try {
+            // Loads the image as a bitmap; the target saves it once it is ready
+            ImageRequest request = GlideRequestsHelper.with(adapter.this$0).asBitmap()
+                    .loadModel(adapter._data.get(position).get(StringDecoder.decode("HR8C")));
+            request.intoTarget(new ImageLoadTarget(adapter), null, request, ExecutorHolder.DIRECT);
+        } catch (Exception e) {
+            UiTextHelper.dismissAndPrint(DialogUtils.loadingDialog, e);
+        }
+    }
+}

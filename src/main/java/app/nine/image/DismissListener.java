@@ -1,0 +1,19 @@
+package app.nine.image;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public final class DismissListener implements View.OnClickListener {
+    public final BottomSheetDialog dialog;
+
+    @Override
+    public final void onClick(View v) {
+        BottomSheetDialog sheet = this.dialog;
+        sheet.dismiss();
+    }
+
+    public DismissListener(BottomSheetDialog bottomSheetDialog) {
+        this.dialog = bottomSheetDialog;
+    }
+}

@@ -1,0 +1,5 @@
+package app.nine.image;
+
+public interface Marker {
+
+}

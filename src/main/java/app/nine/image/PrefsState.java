@@ -1,0 +1,12 @@
+package app.nine.image;
+
+import android.content.SharedPreferences;
+
+import app.nine.image.StringDecoder;
+
+public class PrefsState {
+    public SharedPreferences prefs;
+    public boolean enabled;
+    public static final String KEY_PRIMARY = StringDecoder.decode("");
+    public static final String KEY_SECONDARY = StringDecoder.decode("");
+}

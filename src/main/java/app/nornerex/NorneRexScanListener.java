@@ -1,0 +1,32 @@
+package app.nornerex;
+
+import app.box.base.TabTextConfigurator;
+import app.nine.image.DialogUtils;
+import app.support.common.ErrorReporter;
+
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import com.taltedex.treasurebox.activity.hidden_map.NorneRexMakeActivityInner;
+
+public class NorneRexScanListener implements MediaScannerConnection.OnScanCompletedListener {
+
+    public final NorneRexMakeActivityInner holder;
+    public final String path;
+
+    public NorneRexScanListener(NorneRexMakeActivityInner holder, String path) {
+        this.holder = holder;
+        this.path = path;
+    }
+
+    @Override
+    public void onScanCompleted(String arg0, Uri uri) {
+            Intent i = new Intent(TabTextConfigurator.getText(""));
+            i.setData(uri);
+            holder.activity.sendBroadcast(i);
+            DialogUtils.activeDialog.dismiss();
+            ErrorReporter.INSTANCE.copyText(path);
+        
+    }
+}

@@ -1,0 +1,28 @@
+package app.observer;
+
+import app.net.core.ApiManager;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.observers.ResourceObserver;
+
+public class MessageObserver4 extends ResourceObserver {
+    public final ApiManager.ResultCallback callback;
+
+    @Override
+    public void onNext(@NonNull Object obj) {
+        String invokeInitialize = (String) obj;
+        this.callback.onResult(2, invokeInitialize);
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+        this.callback.onResult(1, e.getMessage());
+    }
+
+    public MessageObserver4(ActivityModel activityModel, final ApiManager.ResultCallback callback) {
+        this.callback = callback;
+    }
+}

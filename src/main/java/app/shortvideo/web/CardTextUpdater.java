@@ -1,0 +1,28 @@
+package app.shortvideo.web;
+
+import app.nine.image.DialogUtils;
+import app.ui.helpers.UiTextHelper;
+
+import java.util.Objects;
+
+public final class CardTextUpdater implements Runnable {
+
+    public final ParseResultCallback owner;
+    public final String text;
+
+    @Override
+    public final void run() {
+        ParseResultCallback callback = owner;
+        String localText = text;
+        Objects.requireNonNull(callback);
+        DialogUtils.activeDialog.dismiss();
+        UiTextHelper.autoTransition(callback.activity.root);
+        callback.activity.card.setVisibility(0);
+        callback.activity.textView.setText(localText);
+    }
+
+    public CardTextUpdater(ParseResultCallback callback, String value) {
+        owner = callback;
+        text = value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.shortvideo.web;
+
+import app.core.util.ErrorReporter.ClipboardUtils;
+import app.box.main.StringDecoder;
+
+import app.nine.image.DialogUtils;
+import app.box.main.shortvideo.web.parser.results.ParseResult;
+
+public final class ToastRunnable implements Runnable {
+
+    public final ParseResult data;
+
+    @Override
+    public final void run() {
+        ParseResult result = data;
+        DialogUtils.activeDialog.dismiss();
+        String s = result.value;
+        String text = s == null ? "" : s;
+        ClipboardUtils.showToast(StringDecoder.decode("") + text);
+    }
+
+    public ToastRunnable(ParseResult result) {
+        data = result;
+    }
+}

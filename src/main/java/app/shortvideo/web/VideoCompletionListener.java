@@ -1,0 +1,23 @@
+package app.shortvideo.web;
+
+import app.ui.helpers.UiTextHelper;
+
+import android.media.MediaPlayer;
+
+import com.taltedex.treasurebox.activity.short_video.ShortVideo1Activity;
+
+public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final ShortVideo1Activity activity;
+
+    @Override
+    public final void onCompletion(MediaPlayer player) {
+        ShortVideo1Activity localActivity = activity;
+        UiTextHelper.autoTransition(localActivity.root);
+        localActivity.sp_card.setVisibility(8);
+    }
+
+    public VideoCompletionListener(ShortVideo1Activity value) {
+        activity = value;
+    }
+}

@@ -1,0 +1,4 @@
+package app.shortvideo.web.parser;
+
+public class ParserStub {
+}

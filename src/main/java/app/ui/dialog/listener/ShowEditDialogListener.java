@@ -1,0 +1,56 @@
+package app.ui.dialog.listener;
+
+import app.ui.helpers.UiTextHelper;
+import app.util.BottomSheetHelper;
+import app.util.StringDecoder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.taltedex.tbanner.R;
+import com.taltedex.treasurebox.activity.wifi.WifiActivity;
+
+public final class ShowEditDialogListener implements View.OnClickListener {
+
+  public final WifiActivity.Recyclerview1Adapter adapter;
+  public final int position;
+
+  @Override
+  public final void onClick(View view) {
+      WifiActivity.Recyclerview1Adapter adapter = this.adapter;
+      int position = this.position;
+    BottomSheetDialog dialog = new BottomSheetDialog(adapter.activity, 2131820772);
+    View bottomSheetView = View.inflate(adapter.activity, 2131427487, null);
+    UiTextHelper.showBottomSheetWithBackground(dialog, bottomSheetView, R.id.design_bottom_sheet, 2131165275);
+    BottomSheetHelper sheet = BottomSheetHelper.create(adapter.activity, dialog);
+    sheet.setCancelable(true);
+    sheet.setLayout(2131034150);
+    sheet.setDimBackground(true, 0.2f);
+    sheet.show();
+    TextView title = bottomSheetView.findViewById(androidx.media.R.id.title);
+    MaterialButton one = bottomSheetView.findViewById(R.id.one);
+    MaterialButton two = bottomSheetView.findViewById(R.id.two);
+    TextInputLayout textbox1 = bottomSheetView.findViewById(R.id.textbox1);
+    TextInputEditText text1 = bottomSheetView.findViewById(R.id.text1);
+    TextInputLayout textbox2 = bottomSheetView.findViewById(R.id.textbox2);
+    TextInputEditText text2 = bottomSheetView.findViewById(R.id.text2);
+    title.setVisibility(View.GONE);
+    one.setText(StringDecoder.decode(""));
+    two.setText(StringDecoder.decode(""));
+      textbox1.setHint(StringDecoder.decode(""));
+    textbox2.setHint(StringDecoder.decode(""));
+      text1.setText(String.valueOf(adapter._data.get(position).get(StringDecoder.decode(""))));
+      text2.setText(String.valueOf(adapter._data.get(position).get(StringDecoder.decode(""))));
+    one.setOnClickListener(new SubmitClickListener(dialog, text1));
+    two.setOnClickListener(new ConfirmTextListener(dialog, text2));
+  }
+
+  public ShowEditDialogListener(WifiActivity.Recyclerview1Adapter adapter, int position) {
+    this.adapter = adapter;
+    this.position = position;
+  }
+}

@@ -1,0 +1,12 @@
+package app.ui.listener;
+
+import app.util.callback.IntCallback;
+
+// LedActivity 中的空操作 int 回调
+public final class LedSliderListener implements IntCallback {
+    public static final LedSliderListener INSTANCE = new LedSliderListener();
+
+    @Override
+    public final void onValue(int i) {
+    }
+}

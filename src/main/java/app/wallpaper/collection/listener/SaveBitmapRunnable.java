@@ -1,0 +1,41 @@
+package app.wallpaper.collection.listener;
+
+import app.box.core.StringDecoder;
+import app.nine.image.DialogUtils;
+
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+
+import com.taltedex.treasurebox.activity.wallpaper_collection.WallpaperCollectionDetailsActivity;
+
+import java.text.SimpleDateFormat;
+
+public final class SaveBitmapRunnable implements Runnable {
+    public final SaveImageTarget target;
+    public final Bitmap bitmap;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SaveImageTarget target = this.target;
+        Bitmap bitmap = this.bitmap;
+        WallpaperCollectionDetailsActivity activity = target.adapter.activity;
+        String suffix = StringDecoder.decode("");
+        StringBuilder builder = new StringBuilder().append(StringDecoder.decode(""));
+        String savedPath = OooO0oO.OooO0O0.OooO00o.OooO00o.OooO00o.OooOO0(new SimpleDateFormat(StringDecoder.decode("")), builder, "", bitmap, suffix);
+
+        // A null path means the bitmap was not saved
+        if (savedPath != null) {
+            MediaScannerConnection.scanFile(target.adapter.activity, new String[]{savedPath}, null, new MediaScanCompletedListener(target, savedPath));
+            return;
+        }
+        else {
+            DialogUtils.activeDialog.dismiss();
+            return;
+        }
+    }
+
+    public SaveBitmapRunnable(SaveImageTarget target, Bitmap bitmap) {
+        this.target = target;
+        this.bitmap = bitmap;
+    }
+}

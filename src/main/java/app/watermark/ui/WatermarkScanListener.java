@@ -1,0 +1,32 @@
+package app.watermark.ui;
+
+import app.util.core.errorreporter.ClipboardUtils;
+import app.main.base.StringDecoder;
+import app.nine.image.DialogUtils;
+
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import com.taltedex.treasurebox.activity.picture_watermark.PictureWaterMarkActivity;
+
+/**
+ * Callback for media scan completion: broadcasts the scanned file's URI, dismisses the loading dialog
+ * and reports the saved path.
+ */
+public final class WatermarkScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final PictureWaterMarkActivity activity;
+    public final String filePath;
+
+    public WatermarkScanListener(PictureWaterMarkActivity activity, String filePath) {
+        this.activity = activity;
+        this.filePath = filePath;
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        activity.sendBroadcast(new Intent(StringDecoder.decode("")).setData(uri));
+        DialogUtils.activeDialog.dismiss();
+        ClipboardUtils.showSavedPath(filePath);
+    }
+}

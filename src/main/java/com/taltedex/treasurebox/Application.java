@@ -1,0 +1,38 @@
+package com.taltedex.treasurebox;
+
+import app.base.common.StringDecoder;
+import app.nine.image.PrefsState;
+import app.base.common.util.StringTable;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+public class Application extends android.app.Application {
+    public static Context appContext;
+
+    @Override
+    public void onCreate() {
+        appContext = getApplicationContext();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+        PrefsState prefsState = new PrefsState();
+        Context context = getApplicationContext();
+        // Restore preferences
+        if (prefsState.prefs == null) {
+            prefsState.prefs =
+                    context.getSharedPreferences(PrefsState.KEY_PRIMARY, Context.MODE_PRIVATE);
+        }
+        prefsState.enabled =
+                prefsState.prefs.getBoolean(PrefsState.KEY_SECONDARY, false);
+        String tmp = StringDecoder.decode("");
+        if (StringTable.INSTANCE == null) {
+            StringTable.INSTANCE = new StringTable(this, tmp);
+        }
+        // Apply the stored night mode
+        int defaultNightMode = (int) StringTable.getValue(StringDecoder.decode(""), 1);
+        if (defaultNightMode != AppCompatDelegate.getDefaultNightMode()) {
+            AppCompatDelegate.setDefaultNightMode(defaultNightMode);
+        }
+        super.onCreate();
+    }
+}

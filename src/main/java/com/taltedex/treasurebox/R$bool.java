@@ -1,0 +1,6 @@
+package com.taltedex.treasurebox;
+
+public final class R$bool {
+    public R$bool() {
+    }
+}

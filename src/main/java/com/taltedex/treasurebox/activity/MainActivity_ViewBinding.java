@@ -1,0 +1,74 @@
+package com.taltedex.treasurebox.activity;
+
+import bind.internal.ViewClickListener;
+import bind.internal.ViewFinder;
+
+import app.box.core.StringDecoder;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.taltedex.treasurebox.R;
+
+public class MainActivity_ViewBinding implements Unbinder {
+  public MainActivity target;
+
+  public View clickView;
+
+  @UiThread
+  public MainActivity_ViewBinding(final MainActivity target, View source) {
+    this.target = target;
+
+    View view;
+    String desc;
+    desc = StringDecoder.decode("");
+    view = ViewFinder.findRequiredView(source, R.id.root, desc);
+    target.root = ViewFinder.castView(view, R.id.root, desc, ViewGroup.class);
+    desc = StringDecoder.decode("");
+    view = ViewFinder.findRequiredView(source, R.id.appBar, desc);
+    target.appBarLayout = ViewFinder.castView(view, R.id.appBar, desc, AppBarLayout.class);
+    desc = StringDecoder.decode("");
+    view = ViewFinder.findRequiredView(source, R.id.viewPager, desc);
+    target.viewPager = ViewFinder.castView(view, R.id.viewPager, desc, ViewPager2.class);
+    desc = StringDecoder.decode("");
+    view = ViewFinder.findRequiredView(source, R.id.tv_sub, desc);
+    target.sub = ViewFinder.castView(view, R.id.tv_sub, desc, TextView.class);
+    desc = StringDecoder.decode("");
+    view = ViewFinder.findRequiredView(source, R.id.navigationView, desc);
+    target.navigationView = ViewFinder.castView(view, R.id.navigationView, desc, BottomNavigationView.class);
+    view = ViewFinder.findRequiredView(source, R.id.search_btn, StringDecoder.decode(""));
+    clickView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClick(clicked);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MainActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.root = null;
+    target.appBarLayout = null;
+    target.viewPager = null;
+    target.sub = null;
+    target.navigationView = null;
+
+    clickView.setOnClickListener(null);
+    clickView = null;
+  }
+}

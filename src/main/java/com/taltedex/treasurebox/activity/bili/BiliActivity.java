@@ -1,0 +1,146 @@
+package com.taltedex.treasurebox.activity.bili;
+
+import app.ui.helpers.UiTextHelper;
+import app.main.StringTable.service.ApiService;
+import app.main.StringTable.service.DirectForwarder;
+import app.main.StringTable.observer.ActivityModel;
+import app.main.StringTable.observer.MessageObserver5;
+import app.main.StringTable.image.DialogUtils;
+import app.main.StringTable.image.IoMainTransformer;
+import app.main.StringTable.dialog.DialogHandler;
+import app.request.GlideRequestsHelper;
+import app.main.StringTable.save.task.SaveBitmapTask;
+
+import app.main.StringTable.StringDecoder;
+import OooO0oO.OooO0oo.OooO00o.o00oO0o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.reflect.TypeToken;
+import com.taltedex.treasurebox.R;
+import com.taltedex.treasurebox.base.BaseMvpActivity;
+
+import java.util.HashMap;
+
+public class BiliActivity extends BaseMvpActivity<ActivityModel, DialogHandler, ApiService> implements
+        DialogHandler {
+
+
+    @BindView(R.id.cardview)
+    public MaterialCardView cardview;
+    @BindView(R.id.imageView)
+    public ImageView imageView;
+    @BindView(R.id.textInputLayout)
+    public TextInputLayout textInputLayout;
+    @BindView(R.id.textInputEditText)
+    public TextInputEditText textInputEditText;
+    @BindView(R.id.btn_save_image)
+    public MaterialButton btn_save_image;
+    private HashMap<String, Object> map = new HashMap<>();
+
+    @Override
+    public int bindLayout() {
+        return 2131427379;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public String appBarTitle() {
+        return getResources().getString(2131755063);
+    }
+
+    @Override
+    public ApiService initPresenter() {
+        return new ApiService(this);
+    }
+
+    @Override
+    public void initView() {
+        textInputEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                textInputLayout.setErrorEnabled(false);
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
+
+    @OnClick({R.id.btn_decode, R.id.btn_encode, R.id.btn_save_image})
+    public void onViewClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_decode:
+                textInputEditText.setText("");
+                cardview.setVisibility(View.GONE);
+                btn_save_image.setVisibility(View.GONE);
+                break;
+            case R.id.btn_encode:
+                if (UiTextHelper.isTextEmpty(textInputEditText)) {
+                    textInputLayout.setError(getResources().getString(2131755174));
+                    textInputLayout.setErrorEnabled(true);
+                } else {
+                    DialogUtils.showLoadingDialog(this);
+                    String input = textInputEditText.getText().toString();
+                    String firstArg = StringDecoder.decode("");
+                    String secondArg = StringDecoder.decode("");
+                    ApiService presenter = mPresenter;
+                    ActivityModel model = (ActivityModel) presenter.model;
+                    DirectForwarder forwarder = new DirectForwarder(presenter);
+                    model.addDisposable(model.api.request(input, firstArg, secondArg)
+                            .compose(IoMainTransformer.INSTANCE)
+                            .subscribeWith(new MessageObserver5(model, forwarder)));
+                }
+                break;
+            case R.id.btn_save_image:
+                DialogUtils.showLoadingDialog(this);
+                Thread thread = new Thread(new SaveBitmapTask(this));
+                thread.start();
+                break;
+            default:
+                break;
+        }
+    }
+
+
+    @Override
+    public void onResponse(int page, String json) {
+        DialogUtils.activeDialog.dismiss();
+        try {
+            String jsonString = DialogUtils.extractBetween(json, StringDecoder.decode(""), StringDecoder.decode(""));
+            map = new o00oO0o().OooO0OO(jsonString + StringDecoder.decode(""),
+                    new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+            String dataJson = new o00oO0o().OooO0oO(map.get(StringDecoder.decode("")));
+            HashMap<String, Object> map2 =
+                    new o00oO0o().OooO0OO(dataJson, new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+            cardview.setVisibility(View.VISIBLE);
+            btn_save_image.setVisibility(View.VISIBLE);
+            GlideRequestsHelper.with(this).load(map2.get(StringDecoder.decode("")).toString()).into(imageView);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

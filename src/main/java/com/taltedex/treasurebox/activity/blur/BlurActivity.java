@@ -1,0 +1,128 @@
+package com.taltedex.treasurebox.activity.blur;
+
+import app.core.StringTable.StringDecoder;
+import app.core.StringTable.dialog.DialogUtils;
+import app.core.StringTable.tasks.blur.SaveBlurredImageTask;
+import app.tools.common.ErrorReporter.ClipboardUtils;
+import app.ui.helpers.transition.TransitionUtils;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.taltedex.treasurebox.base.BaseActivity;
+
+import java.util.ArrayList;
+
+import jp.wasabeef.blurry.BlurFactor;
+import jp.wasabeef.blurry.Blurry;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+public class BlurActivity extends BaseActivity {
+
+    public final int REQ_CD_IMAGE = 101;
+
+    @BindView
+    public ViewGroup root;
+    @BindView
+    public ImageView image;
+    @BindView
+    public DiscreteSeekBar seekbar1;
+
+    private Intent intent = new Intent(StringDecoder.decode(""));
+    private Bitmap bitmap = null;
+
+    @Override
+    public int bindLayout() {
+        return 2131427381;
+    }
+
+    @Override
+    public void initView() {
+        intent.setType(StringDecoder.decode(""));
+        intent.putExtra(StringDecoder.decode(""), true);
+        seekbar1.setOnProgressChangeListener(
+                new DiscreteSeekBar.OnProgressChangeListener() {
+                    @Override
+                    public void onProgressChanged(
+                            DiscreteSeekBar discreteSeekBar,
+                            int value,
+                            boolean fromUser) {}
+
+                    @Override
+                    public void OooO0OO(DiscreteSeekBar discreteSeekBar) {}
+
+                    @Override
+                    public void OooO00o(DiscreteSeekBar discreteSeekBar) {
+                        if (bitmap != null) {
+                            // Blur the bitmap into the preview, radius taken from the seek bar
+                            new View(BlurActivity.this).setTag(Blurry.TAG);
+                            BlurFactor factor = new BlurFactor();
+                            factor.radius = seekbar1.getProgress();
+                            new Blurry.ImageComposer(BlurActivity.this, bitmap, factor, true).into(image);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void initData() {}
+
+    @OnClick
+    public void onViewClick(View view) {
+        switch (view.getId()) {
+            case 2131230857:
+                startActivityForResult(intent, REQ_CD_IMAGE);
+                break;
+            case 2131230858:
+                if (bitmap == null) {
+                    ClipboardUtils.showNoImageMessage();
+                } else {
+                    DialogUtils.showLoadingDialog(BlurActivity.this);
+                    new Thread(new SaveBlurredImageTask(BlurActivity.this)).start();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public String appBarTitle() {
+        return getResources().getString(2131755157);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQ_CD_IMAGE) {
+            if (resultCode == RESULT_OK) {
+                ArrayList<String> _filePath = new ArrayList<>();
+                if (data != null) {
+                    if (data.getClipData() != null) {
+                        for (int _index = 0; _index < data.getClipData().getItemCount(); _index++) {
+                            ClipData.Item _item = data.getClipData().getItemAt(_index);
+                            _filePath.add(ClipboardUtils.getFilePath(getApplicationContext(), _item.getUri()));
+                        }
+                    } else {
+                        _filePath.add(ClipboardUtils.getFilePath(getApplicationContext(), data.getData()));
+                    }
+
+                    TransitionUtils.autoTransition(root);
+                    image.setVisibility(View.VISIBLE);
+                    bitmap = ClipboardUtils.decodeSampledBitmap(_filePath.get((int) (0)), 1024, 1024);
+                    // Blur the bitmap into the preview, radius taken from the seek bar
+                    new View(this).setTag(Blurry.TAG);
+                    BlurFactor factor = new BlurFactor();
+                    factor.radius = seekbar1.getProgress();
+                    new Blurry.ImageComposer(this, bitmap, factor, true).into(image);
+                }
+            }
+        }
+    }
+}

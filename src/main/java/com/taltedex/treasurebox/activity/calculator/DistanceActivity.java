@@ -1,0 +1,202 @@
+package com.taltedex.treasurebox.activity.calculator;
+
+import lib.util.common.clipboard.ClipboardUtils;
+import lib.text.StringTable.StringDecoder;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.taltedex.treasurebox.R;
+import com.taltedex.treasurebox.base.BaseActivity;
+
+public class DistanceActivity extends BaseActivity implements AdapterView.OnItemSelectedListener {
+    private static final String[] units = {
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode("")
+    };
+    @BindView
+    public Spinner spinner1;
+    @BindView
+    public Spinner spinner2;
+    private ArrayAdapter<String> arrayAdapter;
+    @BindView
+    public TextInputEditText textInputEditText;
+    @BindView
+    public AutoCompleteTextView autoCompleteTextView;
+    @BindView
+    public TextInputLayout textInputLayout;
+    @BindView
+    public MaterialCardView cardView;
+
+
+    @Override
+    public int bindLayout() {
+        return R.layout.activity_tool_unit_distance_convert;
+    }
+
+    @Override
+    public void initView() {
+        arrayAdapter = new ArrayAdapter<String>(this, R.layout.item_dropdown_1, units);
+
+        spinner1.setAdapter(arrayAdapter);
+        spinner2.setAdapter(arrayAdapter);
+
+        spinner1.setOnItemSelectedListener(this);
+        spinner2.setOnItemSelectedListener(this);
+
+        spinner1.setSelection(0);
+        spinner2.setSelection(1);
+
+        //下拉框偏移调整
+        spinner1.setDropDownVerticalOffset(320);
+        spinner2.setDropDownVerticalOffset(320);
+        spinner1.setDropDownHorizontalOffset(60);
+        spinner2.setDropDownHorizontalOffset(60);
+
+        //edittext中内容改变
+        textInputEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                textInputLayout.setErrorEnabled(false);
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() == 0) {
+                    cardView.setVisibility(View.GONE);
+                    autoCompleteTextView.setText("");
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public String appBarTitle() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture) {
+
+    }
+
+    private String formatROE(int n, String a, String b) {
+        Log.w(StringDecoder.decode(""), StringDecoder.decode("") + a + StringDecoder.decode("") + b);
+        //只处理一种源单位，其余返回空串
+        if (a.equals(StringDecoder.decode(""))) {
+            if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(n);
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 3.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 6.0));
+            } else if (b.equals(StringDecoder.decode("")) || (b.equals(StringDecoder.decode("")))) {
+                return String.valueOf(Math.pow(n, 9.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 12.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 15.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 18.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 21.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 24.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                String result = String.valueOf(Math.pow(n * 10, 27.0));
+                Log.w(StringDecoder.decode(""), StringDecoder.decode("") + result);
+                return result;
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 30.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 33.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 36.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 39.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 42.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 45.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 48.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 51.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 54.0));
+            } else if (b.equals(StringDecoder.decode(""))) {
+                return String.valueOf(Math.pow(n, 57.0));
+            }
+        }
+        return "";
+    }
+
+
+    @OnClick
+    public void onViewClick(View view) {
+        int resultNumber;
+        String input1;
+        String input2;
+        String result;
+
+        if (textInputEditText.getText().toString().trim().isEmpty()) {
+            textInputLayout.setError(getResources().getString(R.string.string_empty));
+            textInputLayout.setErrorEnabled(true);
+            return;
+        } else {
+            resultNumber = Integer.parseInt(textInputEditText.getText().toString().trim());
+        }
+
+        switch (view.getId()) {
+            case R.id.calculate:
+                input1 = units[spinner1.getSelectedItemPosition()];
+                input2 = units[spinner2.getSelectedItemPosition()];
+
+                result = formatROE(resultNumber, input1, input2);
+                autoCompleteTextView.setText(resultNumber + " " + input1 + StringDecoder.decode("") + result + " " + input2);
+                cardView.setVisibility(View.VISIBLE);
+                break;
+            case R.id.copy:
+                ClipboardUtils.copyText(autoCompleteTextView.getText().toString());
+                break;
+
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.taltedex.treasurebox.activity.clock;
+
+import lib.app.core.StringDecoder;
+import lib.util.common.tools.ClipboardUtils;
+import app.clock.ClockTickTask;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.OvershootInterpolator;
+import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.robinhood.ticker.TickerView;
+import com.taltedex.treasurebox.base.BaseActivity;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class ClockActivity extends BaseActivity {
+    @BindView
+    public TextView textView;
+    @BindView
+    public TickerView tickerView;
+    private TimerTask time;
+    private Timer _timer = new Timer();
+    private boolean is = false;
+
+    @Override
+    public String appBarTitle() {
+        return null;
+    }
+
+    @Override
+    public int bindLayout() {
+        return 2131427384;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        // keep the screen on
+        getWindow().addFlags(128);
+        
+        this.tickerView.setAnimationInterpolator(new OvershootInterpolator());
+        this.tickerView.setCharacterLists(ClipboardUtils.getCharacterLists());
+        this.time = new TimerTask() {
+            @Override 
+            public void run() {
+                runOnUiThread(new ClockTickTask(this));
+            }
+        };
+        this._timer.scheduleAtFixedRate(this.time, 0L, 1000L);
+    }
+
+    @Override
+    public int isShowBar() {
+        return 2;
+    }
+
+    @OnClick
+    public void onViewClick(View view) {
+        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.is ? -1 : ViewCompat.MEASURED_STATE_MASK, this.is ? ViewCompat.MEASURED_STATE_MASK : -1});
+        backgroundAnimator.setDuration(800L);
+        backgroundAnimator.setEvaluator(new ArgbEvaluator());
+        backgroundAnimator.setRepeatMode(1);
+        backgroundAnimator.start();
+        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.is ? ViewCompat.MEASURED_STATE_MASK : -1, this.is ? -1 : ViewCompat.MEASURED_STATE_MASK});
+        tickerAnimator.setDuration(800L);
+        tickerAnimator.setEvaluator(new ArgbEvaluator());
+        tickerAnimator.setRepeatMode(1);
+        tickerAnimator.start();
+        TextView textView = this.textView;
+        String propertyName = StringDecoder.decode("");
+        int[] colors = new int[2];
+        colors[0] = this.is ? ViewCompat.MEASURED_STATE_MASK : -1;
+        colors[1] = this.is ? -1 : ViewCompat.MEASURED_STATE_MASK;
+        ObjectAnimator textAnimator = ObjectAnimator.ofInt(textView, propertyName, colors);
+        textAnimator.setDuration(800L);
+        textAnimator.setEvaluator(new ArgbEvaluator());
+        textAnimator.setRepeatMode(1);
+        textAnimator.start();
+        this.is = !this.is;
+    }
+}

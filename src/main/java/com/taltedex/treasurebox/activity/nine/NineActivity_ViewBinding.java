@@ -1,0 +1,67 @@
+package com.taltedex.treasurebox.activity.nine;
+
+import viewbind.internal.ViewFinder;
+
+import support.core.tools.StringDecoder;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.taltedex.treasurebox.R;
+
+public class NineActivity_ViewBinding implements Unbinder {
+  public NineActivity target;
+
+  @UiThread
+  public NineActivity_ViewBinding(NineActivity target, View source) {
+    this.target = target;
+
+    target.progressView = ViewFinder.findRequiredView(source, R.id.layout_progress, StringDecoder.decode(""));
+    target.resultView = ViewFinder.findRequiredView(source, R.id.layout_result, StringDecoder.decode(""));
+    String description = StringDecoder.decode("");
+    target.resultTv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_nine_result, description), R.id.tv_nine_result, description, TextView.class);
+    description = StringDecoder.decode("");
+    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root, description), R.id.root, description, ViewGroup.class);
+    ImageView[] views = new ImageView[9];
+    description = StringDecoder.decode("");
+    views[0] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_11, description), R.id.nine_pic_iv_11, description, ImageView.class);
+    description = StringDecoder.decode("");
+    views[1] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_12, description), R.id.nine_pic_iv_12, description, ImageView.class);
+    description = StringDecoder.decode("");
+    views[2] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_13, description), R.id.nine_pic_iv_13, description, ImageView.class);
+    description = StringDecoder.decode("");
+    views[3] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_21, description), R.id.nine_pic_iv_21, description, ImageView.class);
+    description = StringDecoder.decode("");
+    views[4] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_22, description), R.id.nine_pic_iv_22, description, ImageView.class);
+    description = StringDecoder.decode("");
+    views[5] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_23, description), R.id.nine_pic_iv_23, description, ImageView.class);
+    description = StringDecoder.decode("");
+    views[6] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_31, description), R.id.nine_pic_iv_31, description, ImageView.class);
+    description = StringDecoder.decode("");
+    views[7] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_32, description), R.id.nine_pic_iv_32, description, ImageView.class);
+    description = StringDecoder.decode("");
+    views[8] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_33, description), R.id.nine_pic_iv_33, description, ImageView.class);
+    target.ninePicImageViews = ViewFinder.listOf(views);
+  }
+
+  @CallSuper
+  @Override
+  public void unbind() {
+    NineActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.progressView = null;
+    target.resultView = null;
+    target.resultTv = null;
+    target.root = null;
+    target.ninePicImageViews = null;
+  }
+}

@@ -1,0 +1,107 @@
+package com.taltedex.treasurebox.activity.notepad;
+
+import bind.internal.ViewClickListener;
+import bind.internal.ViewFinder;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.taltedex.treasurebox.R;
+
+import static core.app.common.StringTable.unpack;
+
+public class NotepadActivity_ViewBinding implements Unbinder {
+    public NotepadActivity target;
+
+    public View view2131230869;
+    public View view2131230903;
+    public View view2131230938;
+    public View view2131230979;
+    public View view2131231272;
+
+    @UiThread
+    public NotepadActivity_ViewBinding(final NotepadActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = ViewFinder.findRequiredView(source, R.id.fab_notepad_main, unpack(""));
+        target.floatingActionButton = ViewFinder.castView(view, R.id.fab_notepad_main, unpack(""), FloatingActionButton.class);
+        view2131230979 = view;
+        view.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onButtonClick(p0);
+            }
+        });
+        String layoutDescription = unpack("");
+        target.batchDeleteLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.notepad_batch_delete_layout, layoutDescription), R.id.notepad_batch_delete_layout, layoutDescription, RelativeLayout.class);
+
+        String choiceDescription = unpack("");
+        target.tv_choice_item = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.notepad_choice_item, choiceDescription), R.id.notepad_choice_item, choiceDescription, TextView.class);
+
+        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_deselectAll, unpack(""));
+        view2131230869 = view;
+        view.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onButtonClick(p0);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_reverseSelected, unpack(""));
+        view2131231272 = view;
+        view.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onButtonClick(p0);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_selectAll, unpack(""));
+        view2131230903 = view;
+        view.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onButtonClick(p0);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_delete, unpack(""));
+        view2131230938 = view;
+        view.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onButtonClick(p0);
+            }
+        });
+
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        NotepadActivity target = this.target;
+        if (target == null) throw new IllegalStateException(unpack(""));
+        this.target = null;
+
+        target.floatingActionButton = null;
+        target.batchDeleteLayout = null;
+        target.tv_choice_item = null;
+
+        view2131230979.setOnClickListener(null);
+        view2131230979 = null;
+        view2131230869.setOnClickListener(null);
+        view2131230869 = null;
+        view2131231272.setOnClickListener(null);
+        view2131231272 = null;
+        view2131230903.setOnClickListener(null);
+        view2131230903 = null;
+        view2131230938.setOnClickListener(null);
+        view2131230938 = null;
+
+    }
+}

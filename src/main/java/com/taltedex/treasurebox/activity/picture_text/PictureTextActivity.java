@@ -1,0 +1,263 @@
+package com.taltedex.treasurebox.activity.picture_text;
+
+import shared.colorpicker.core.ColorWheelView;
+import shared.colorpicker.core.builder.ColorConfirmClickListener;
+import shared.colorpicker.core.builder.ColorConfirmListener;
+import shared.colorpicker.core.builder.ColorPickerDialogBuilder;
+import shared.toolbox.common.StringDecoder;
+import app.picture.text.NoOpDialogClickListener;
+import app.picture.text.PictureTextNoOpListener;
+import app.nine.image.DialogUtils;
+import app.nine.image.MediaScanQueue;
+import app.ui.helpers.UiTextHelper;
+import shared.helper.core.utils.ClipboardUtils;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Message;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.taltedex.treasurebox.R;
+import com.taltedex.treasurebox.base.BaseActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+public class PictureTextActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    private PictureConvertThread convertThread;
+    @BindView
+    public ImageView img;
+    private File imgPath;
+    private MediaScanQueue mediaScanner;
+    @BindView
+    public ViewGroup root;
+    @BindView
+    public DiscreteSeekBar seekbar1;
+    @BindView
+    public TextInputEditText textInputEditText;
+    @BindView
+    public TextInputLayout textInputLayout;
+    @BindView
+    public MaterialCardView ys1;
+    private int                 color                = -16777216;
+    public final  int           REQ_CD_IMAGE         = 101;
+    private       Intent        image                = new Intent(StringDecoder.decode(""));
+    private       Bitmap        bitmap               = null;
+    private       String        SDCARD               = Environment.getExternalStorageDirectory().getAbsolutePath();
+    private       boolean       isFinish             = false;
+    @SuppressLint("HandlerLeak")
+    private       Handler       handler              = new Handler() {
+        @Override
+        public void handleMessage(Message message) {
+            if (message.what == 1) {
+                byte[] obj = (byte[]) message.obj;
+                if (obj == null) {
+                    ClipboardUtils.showError(StringDecoder.decode(""));
+                    return;
+                }
+                PictureTextActivity.this.isFinish = true;
+                PictureTextActivity.this.img.setImageBitmap(BitmapFactory.decodeByteArray(obj, 0, obj.length));
+                ClipboardUtils.showSavedPath(PictureTextActivity.this.getOutputFile().getAbsolutePath());
+                DialogUtils.activeDialog.dismiss();
+                if (PictureTextActivity.this.mediaScanner == null) {
+                    PictureTextActivity activity = PictureTextActivity.this;
+                    activity.mediaScanner = new MediaScanQueue(activity);
+                }
+                PictureTextActivity.this.mediaScanner.scanOrQueue(PictureTextActivity.this.getOutputFile().getAbsolutePath(), StringDecoder.decode(""));
+            }
+        }
+    };
+
+    private File getOutputFile() {
+        String str = this.SDCARD + File.separator + StringDecoder.decode("") + File.separator + StringDecoder.decode("");
+        File file = new File(str);
+        if (!file.exists() && !file.mkdirs()) {
+            return null;
+        }
+        String name = this.imgPath.getName();
+        return new File(file, name);
+    }
+
+
+    @OnClick
+    public void onViewClick(View view) {
+        switch (view.getId()) {
+            case R.id.convertButton:
+                if (TextUtils.isEmpty(this.textInputEditText.getText())) {
+                    this.textInputLayout.setError(StringDecoder.decode(""));
+                    this.textInputLayout.setErrorEnabled(true);
+                    return;
+                } else if (bitmap == null) {
+                    ClipboardUtils.showNoImageError();
+                    return;
+                } else {
+                    DialogUtils.showLoadingDialog(PictureTextActivity.this);
+                    File outputFile = getOutputFile();
+                    PictureConvertThread convertThread = new PictureConvertThread(handler, imgPath, outputFile, color, textInputEditText.getText().toString(), this.seekbar1.getProgress());
+                    this.convertThread = convertThread;
+                    convertThread.start();
+                    return;
+                }
+            case R.id.pickImageButton:
+                startActivityForResult(this.image, 101);
+                return;
+            case R.id.colorButton:
+                Context context = view.getContext();
+                ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(context, 2131820776);
+                builder.alertBuilder.setTitle(StringDecoder.decode(""));
+                builder.setColor(this.color);
+                builder.setStyle(ColorWheelView.Style.DEFAULT);
+                builder.colorPickerView.setDensity(12);
+                builder.colorPickerView.colorSelectedListeners.add(PictureTextNoOpListener.INSTANCE);
+                String positiveText = StringDecoder.decode("");
+                ColorConfirmListener confirmListener = (dialog, colorNum, colorArr) -> {
+                    this.color = colorNum;
+                    ys1.setCardBackgroundColor(colorNum);
+                };
+                builder.alertBuilder.setPositiveButton(positiveText, new ColorConfirmClickListener(builder, confirmListener));
+                builder.alertBuilder.setNegativeButton(StringDecoder.decode(""), NoOpDialogClickListener.INSTANCE);
+                builder.autoDismiss = true;
+                int color = getResources().getColor(R.color.colorPrimary);
+                builder.colorPickerView.setColorEditTextColor(color);
+                builder.create().show();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public String appBarTitle() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public int bindLayout() {
+        return R.layout.activity_picture_text;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        this.image.setType(StringDecoder.decode(""));
+        this.image.putExtra(StringDecoder.decode(""), true);
+        this.textInputEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                PictureTextActivity.this.textInputLayout.setErrorEnabled(false);
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (i == 101 && i2 == -1) {
+            ArrayList<String> arrayList = new ArrayList<>();
+            if (intent != null) {
+                if (intent.getClipData() != null) {
+                    for (int i3 = 0; i3 < intent.getClipData().getItemCount(); i3++) {
+                        ClipData.Item itemAt = intent.getClipData().getItemAt(i3);
+                        arrayList.add(ClipboardUtils.getFilePath(getApplicationContext(), itemAt.getUri()));
+                    }
+                } else {
+                    arrayList.add(ClipboardUtils.getFilePath(getApplicationContext(), intent.getData()));
+                }
+                UiTextHelper.autoTransition(this.root);
+                this.img.setVisibility(0);
+                this.imgPath = new File(arrayList.get(0));
+                Bitmap loadBitmap = ClipboardUtils.loadBitmap(arrayList.get(0), 1024, 1024);
+                this.bitmap = loadBitmap;
+                this.img.setImageBitmap(loadBitmap);
+            }
+        }
+    }
+
+    public class PictureConvertThread extends Thread {
+        public Handler handler;
+        public int     progress;
+        public int     color;
+        public File    sourceFile;
+        public File    outputFile;
+        public String  text;
+
+        public PictureConvertThread(Handler handler, File file, File file2, int color, String str, int progress) {
+            this.handler = handler;
+            this.sourceFile = file;
+            this.outputFile = file2;
+            this.text = str;
+            this.progress = progress;
+            this.color = color;
+        }
+
+        // Saves the rendered image as PNG and passes its bytes to the handler, or null when saving failed
+        @Override
+        public void run() {
+            Bitmap bitmap = ClipboardUtils.renderText(BitmapFactory.decodeFile(this.sourceFile.getAbsolutePath()), this.color, this.text, this.progress);
+            FileOutputStream fileStream = null;
+            ByteArrayOutputStream byteStream = null;
+            byte[] result = null;
+            try {
+                fileStream = new FileOutputStream(this.outputFile);
+                byteStream = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteStream);
+                byte[] bytes = byteStream.toByteArray();
+                fileStream.write(bytes, 0, bytes.length);
+                fileStream.flush();
+                result = bytes;
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (fileStream != null) {
+                    try {
+                        fileStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (byteStream != null) {
+                    try {
+                        byteStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            this.handler.sendMessage(this.handler.obtainMessage(1, result));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.taltedex.treasurebox.activity.protractor;
+
+import binding.util.ViewFinder;
+
+import app.box.core.StringDecoder;
+
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.ToggleButton;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.taltedex.treasurebox.R;
+
+public class ProtractorActivity_ViewBinding implements Unbinder {
+  public ProtractorActivity target;
+
+  @UiThread
+  public ProtractorActivity_ViewBinding(ProtractorActivity target, View source) {
+    this.target = target;
+
+    String tbDescription = StringDecoder.decode("");
+    target.tb = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toggleButton, tbDescription),
+        R.id.toggleButton, tbDescription, ToggleButton.class);
+    String surfaceViewDescription = StringDecoder.decode("");
+    target.surfaceView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.surfaceView,
+        surfaceViewDescription), R.id.surfaceView, surfaceViewDescription, SurfaceView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ProtractorActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException(StringDecoder.decode(""));
+    } else {
+      this.target = null;
+      target.tb = null;
+      target.surfaceView = null;
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package com.taltedex.treasurebox.activity.special_text;
+
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
+
+import strings.codec.StringTable.StringDecoder;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.taltedex.treasurebox.R;
+
+public class SpecialTextActivity_ViewBinding implements Unbinder {
+  public SpecialTextActivity target;
+
+  public View firstClickableView;
+
+  public View secondClickableView;
+
+  public View thirdClickableView;
+
+  @UiThread
+  public SpecialTextActivity_ViewBinding(final SpecialTextActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = ViewFinder.findRequiredView(source, R.id.root, StringDecoder.decode(""));
+    target.root = ViewFinder.castView(view, R.id.root, StringDecoder.decode(""), ViewGroup.class);
+    view = ViewFinder.findRequiredView(source, R.id.textInputLayout, StringDecoder.decode(""));
+    target.textInputLayout = ViewFinder.castView(view, R.id.textInputLayout, StringDecoder.decode(""), TextInputLayout.class);
+    view = ViewFinder.findRequiredView(source, R.id.textInputEditText, StringDecoder.decode(""));
+    target.textInputEditText = ViewFinder.castView(view, R.id.textInputEditText, StringDecoder.decode(""), TextInputEditText.class);
+    view = ViewFinder.findRequiredView(source, R.id.textInputLayout1, StringDecoder.decode(""));
+    target.textInputLayout1 = ViewFinder.castView(view, R.id.textInputLayout1, StringDecoder.decode(""), TextInputLayout.class);
+    view = ViewFinder.findRequiredView(source, R.id.textInputEditText1, StringDecoder.decode(""));
+    target.textInputEditText1 = ViewFinder.castView(view, R.id.textInputEditText1, StringDecoder.decode(""), MaterialAutoCompleteTextView.class);
+    view = ViewFinder.findRequiredView(source, R.id.textView, StringDecoder.decode(""));
+    target.textView = ViewFinder.castView(view, R.id.textView, StringDecoder.decode(""), AutoCompleteTextView.class);
+    view = ViewFinder.findRequiredView(source, R.id.card, StringDecoder.decode(""));
+    target.card = ViewFinder.castView(view, R.id.card, StringDecoder.decode(""), MaterialCardView.class);
+    view = ViewFinder.findRequiredView(source, R.id.clickable, StringDecoder.decode(""));
+    firstClickableView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.clickable1, StringDecoder.decode(""));
+    secondClickableView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.card3, StringDecoder.decode(""));
+    thirdClickableView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SpecialTextActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.root = null;
+    target.textInputLayout = null;
+    target.textInputEditText = null;
+    target.textInputLayout1 = null;
+    target.textInputEditText1 = null;
+    target.textView = null;
+    target.card = null;
+
+    firstClickableView.setOnClickListener(null);
+    firstClickableView = null;
+    secondClickableView.setOnClickListener(null);
+    secondClickableView = null;
+    thirdClickableView.setOnClickListener(null);
+    thirdClickableView = null;
+  }
+}

@@ -1,0 +1,45 @@
+package com.taltedex.treasurebox.activity.wallpaper_collection;
+
+import viewbinding.support.ViewFinder;
+
+import app.common.core.StringDecoder;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class WallpaperCollectionDetailsActivity_ViewBinding implements Unbinder {
+  public WallpaperCollectionDetailsActivity target;
+
+  @UiThread
+  public WallpaperCollectionDetailsActivity_ViewBinding(
+      WallpaperCollectionDetailsActivity target, View source) {
+    this.target = target;
+
+    String rootDescription = StringDecoder.decode("");
+    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
+    String listDescription = StringDecoder.decode("");
+    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231264, listDescription), 2131231264, listDescription, RecyclerView.class);
+    String refreshDescription = StringDecoder.decode("");
+    target.refresh_layout = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231266, refreshDescription), 2131231266, refreshDescription, SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WallpaperCollectionDetailsActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.root = null;
+    target.recyclerView = null;
+    target.refresh_layout = null;
+  }
+}

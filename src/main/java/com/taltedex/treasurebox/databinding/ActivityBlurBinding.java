@@ -1,0 +1,108 @@
+package com.taltedex.treasurebox.databinding;
+
+import strings.codec.StringTable.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.taltedex.treasurebox.R;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+public final class ActivityBlurBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final MaterialButton button1;
+
+  @NonNull
+  public final MaterialButton button2;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final CoordinatorLayout root;
+
+  @NonNull
+  public final DiscreteSeekBar seekbar1;
+
+  private ActivityBlurBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull MaterialButton button1, @NonNull MaterialButton button2, @NonNull ImageView image,
+      @NonNull CoordinatorLayout root, @NonNull DiscreteSeekBar seekbar1) {
+    this.rootView = rootView;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.image = image;
+    this.root = root;
+    this.seekbar1 = seekbar1;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBlurBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBlurBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_blur, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBlurBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.button1;
+      MaterialButton button1 = rootView.findViewById(id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      MaterialButton button2 = rootView.findViewById(id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      CoordinatorLayout root = (CoordinatorLayout) rootView;
+
+      id = R.id.seekbar1;
+      DiscreteSeekBar seekbar1 = rootView.findViewById(id);
+      if (seekbar1 == null) {
+        break missingId;
+      }
+
+      return new ActivityBlurBinding((CoordinatorLayout) rootView, button1, button2, image, root,
+          seekbar1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

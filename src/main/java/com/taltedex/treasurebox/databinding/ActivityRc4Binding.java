@@ -1,0 +1,178 @@
+package com.taltedex.treasurebox.databinding;
+
+import app.util.text.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public final class ActivityRc4Binding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final MaterialButton button1;
+
+  @NonNull
+  public final MaterialButton button2;
+
+  @NonNull
+  public final MaterialCardView card;
+
+  @NonNull
+  public final MaterialCardView card3;
+
+  @NonNull
+  public final ImageView imageView3;
+
+  @NonNull
+  public final SmartRefreshLayout root;
+
+  @NonNull
+  public final TextInputEditText textInputEditText;
+
+  @NonNull
+  public final TextInputEditText textInputEditText1;
+
+  @NonNull
+  public final TextInputLayout textInputLayout;
+
+  @NonNull
+  public final TextInputLayout textInputLayout1;
+
+  @NonNull
+  public final AutoCompleteTextView textView;
+
+  private ActivityRc4Binding(@NonNull CoordinatorLayout rootView, @NonNull MaterialButton button1,
+      @NonNull MaterialButton button2, @NonNull MaterialCardView card,
+      @NonNull MaterialCardView card3, @NonNull ImageView imageView3,
+      @NonNull SmartRefreshLayout root, @NonNull TextInputEditText textInputEditText,
+      @NonNull TextInputEditText textInputEditText1, @NonNull TextInputLayout textInputLayout,
+      @NonNull TextInputLayout textInputLayout1, @NonNull AutoCompleteTextView textView) {
+    this.rootView = rootView;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.card = card;
+    this.card3 = card3;
+    this.imageView3 = imageView3;
+    this.root = root;
+    this.textInputEditText = textInputEditText;
+    this.textInputEditText1 = textInputEditText1;
+    this.textInputLayout = textInputLayout;
+    this.textInputLayout1 = textInputLayout1;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRc4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRc4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131427430, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRc4Binding bind(@NonNull View rootView) {
+    // Each lookup stores its id first so a missing view can be reported by resource name.
+    int id;
+    missingId: {
+      id = 2131230857;
+      MaterialButton button1 = rootView.findViewById(id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = 2131230858;
+      MaterialButton button2 = rootView.findViewById(id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = 2131230871;
+      MaterialCardView card = rootView.findViewById(id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = 2131230878;
+      MaterialCardView card3 = rootView.findViewById(id);
+      if (card3 == null) {
+        break missingId;
+      }
+
+      id = 2131231030;
+      ImageView imageView3 = rootView.findViewById(id);
+      if (imageView3 == null) {
+        break missingId;
+      }
+
+      id = 2131231278;
+      SmartRefreshLayout root = rootView.findViewById(id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = 2131231405;
+      TextInputEditText textInputEditText = rootView.findViewById(id);
+      if (textInputEditText == null) {
+        break missingId;
+      }
+
+      id = 2131231406;
+      TextInputEditText textInputEditText1 = rootView.findViewById(id);
+      if (textInputEditText1 == null) {
+        break missingId;
+      }
+
+      id = 2131231410;
+      TextInputLayout textInputLayout = rootView.findViewById(id);
+      if (textInputLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231411;
+      TextInputLayout textInputLayout1 = rootView.findViewById(id);
+      if (textInputLayout1 == null) {
+        break missingId;
+      }
+
+      id = 2131231419;
+      AutoCompleteTextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ActivityRc4Binding((CoordinatorLayout) rootView, button1, button2, card, card3,
+          imageView3, root, textInputEditText, textInputEditText1, textInputLayout,
+          textInputLayout1, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

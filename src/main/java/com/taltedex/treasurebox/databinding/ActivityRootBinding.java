@@ -1,0 +1,77 @@
+package com.taltedex.treasurebox.databinding;
+
+import util.strings.decoder.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.taltedex.treasurebox.R;
+
+public final class ActivityRootBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ViewStub viewStubContent;
+
+  @NonNull
+  public final ViewStub viewStubToolbar;
+
+  private ActivityRootBinding(@NonNull LinearLayout rootView, @NonNull ViewStub viewStubContent,
+      @NonNull ViewStub viewStubToolbar) {
+    this.rootView = rootView;
+    this.viewStubContent = viewStubContent;
+    this.viewStubToolbar = viewStubToolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRootBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRootBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_root, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRootBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the id of the first missing one is reported.
+    int id;
+    missingId: {
+      id = R.id.viewStubContent;
+      ViewStub viewStubContent = rootView.findViewById(id);
+      if (viewStubContent == null) {
+        break missingId;
+      }
+
+      id = R.id.viewStubToolbar;
+      ViewStub viewStubToolbar = rootView.findViewById(id);
+      if (viewStubToolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityRootBinding((LinearLayout) rootView, viewStubContent, viewStubToolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("") .concat(missingId));
+  }
+}

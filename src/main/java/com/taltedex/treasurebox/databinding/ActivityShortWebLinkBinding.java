@@ -1,0 +1,201 @@
+package com.taltedex.treasurebox.databinding;
+
+import strings.decode.table.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.taltedex.treasurebox.R;
+
+public final class ActivityShortWebLinkBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final MaterialButton b1;
+
+  @NonNull
+  public final MaterialButton b2;
+
+  @NonNull
+  public final MaterialButton b3;
+
+  @NonNull
+  public final MaterialButton button1;
+
+  @NonNull
+  public final MaterialButton button2;
+
+  @NonNull
+  public final MaterialCardView card;
+
+  @NonNull
+  public final MaterialCardView card3;
+
+  @NonNull
+  public final ImageView imageView3;
+
+  @NonNull
+  public final SmartRefreshLayout root;
+
+  @NonNull
+  public final TextInputEditText textInputEditText;
+
+  @NonNull
+  public final TextInputLayout textInputLayout;
+
+  @NonNull
+  public final AutoCompleteTextView textView;
+
+  @NonNull
+  public final MaterialButtonToggleGroup toggle;
+
+  private ActivityShortWebLinkBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull MaterialButton b1, @NonNull MaterialButton b2,
+      @NonNull MaterialButton b3, @NonNull MaterialButton button1,
+      @NonNull MaterialButton button2, @NonNull MaterialCardView card,
+      @NonNull MaterialCardView card3, @NonNull ImageView imageView3,
+      @NonNull SmartRefreshLayout root, @NonNull TextInputEditText textInputEditText,
+      @NonNull TextInputLayout textInputLayout, @NonNull AutoCompleteTextView textView,
+      @NonNull MaterialButtonToggleGroup toggle) {
+    this.rootView = rootView;
+    this.b1 = b1;
+    this.b2 = b2;
+    this.b3 = b3;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.card = card;
+    this.card3 = card3;
+    this.imageView3 = imageView3;
+    this.root = root;
+    this.textInputEditText = textInputEditText;
+    this.textInputLayout = textInputLayout;
+    this.textView = textView;
+    this.toggle = toggle;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityShortWebLinkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityShortWebLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_short_web_link, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityShortWebLinkBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.b1;
+      MaterialButton b1 = rootView.findViewById(id);
+      if (b1 == null) {
+        break missingId;
+      }
+
+      id = R.id.b2;
+      MaterialButton b2 = rootView.findViewById(id);
+      if (b2 == null) {
+        break missingId;
+      }
+
+      id = R.id.b3;
+      MaterialButton b3 = rootView.findViewById(id);
+      if (b3 == null) {
+        break missingId;
+      }
+
+      id = R.id.button1;
+      MaterialButton button1 = rootView.findViewById(id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      MaterialButton button2 = rootView.findViewById(id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.card;
+      MaterialCardView card = rootView.findViewById(id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.card3;
+      MaterialCardView card3 = rootView.findViewById(id);
+      if (card3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView3;
+      ImageView imageView3 = rootView.findViewById(id);
+      if (imageView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      SmartRefreshLayout root = rootView.findViewById(id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputEditText;
+      TextInputEditText textInputEditText = rootView.findViewById(id);
+      if (textInputEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputLayout;
+      TextInputLayout textInputLayout = rootView.findViewById(id);
+      if (textInputLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.textView;
+      AutoCompleteTextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.toggle;
+      MaterialButtonToggleGroup toggle = rootView.findViewById(id);
+      if (toggle == null) {
+        break missingId;
+      }
+
+      return new ActivityShortWebLinkBinding((CoordinatorLayout) rootView, b1,
+          b2, b3, button1, button2, card, card3, imageView3, root,
+          textInputEditText, textInputLayout, textView, toggle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.taltedex.treasurebox.databinding;
+
+import strings.codec.StringTable.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.taltedex.treasurebox.R;
+
+public final class DialogUpdataBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialButton button1;
+
+  @NonNull
+  public final MaterialButton button2;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final LinearProgressIndicator jdt;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogUpdataBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button1,
+      @NonNull MaterialButton button2, @NonNull TextView content,
+      @NonNull LinearProgressIndicator jdt, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.content = content;
+    this.jdt = jdt;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_updata, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdataBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first required view that is absent.
+    int id;
+    missingId: {
+      id = R.id.button1;
+      MaterialButton button1 = rootView.findViewById(id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      MaterialButton button2 = rootView.findViewById(id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      TextView content = rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.jdt;
+      LinearProgressIndicator jdt = rootView.findViewById(id);
+      if (jdt == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new DialogUpdataBinding((LinearLayout) rootView, button1, button2, content, jdt,
+          title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package crop;
+
+import com.yalantis.ucrop.UCropFragment;
+
+public interface CropFragmentListener {
+    void onFragmentAction(UCropFragment.UCropResult action);
+
+    void onLoadingChanged(boolean isECL);
+
+}

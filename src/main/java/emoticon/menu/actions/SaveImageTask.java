@@ -1,0 +1,57 @@
+package emoticon.menu.actions;
+
+import app.main.core.StringDecoder;
+import app.util.common.ErrorReporter.ClipboardUtils;
+
+import android.os.Environment;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.taltedex.treasurebox.activity.emoticon.EmoticonActivity;
+
+public final class SaveImageTask implements Runnable {
+
+    public final EmoticonActivity.Recyclerview1Adapter adapter;
+    public final ImageView imageView;
+    public final int position;
+
+    public SaveImageTask(EmoticonActivity.Recyclerview1Adapter recyclerview1Adapter, ImageView imageView, int i) {
+        this.adapter = recyclerview1Adapter;
+        this.imageView = imageView;
+        this.position = i;
+    }
+
+    @Override
+    public final void run() {
+        EmoticonActivity.Recyclerview1Adapter recyclerview1Adapter = this.adapter;
+        ImageView imageView = this.imageView;
+        int i = this.position;
+
+        // Make sure the target directory exists
+        if (!ClipboardUtils.fileExists(ClipboardUtils.getRootPath().concat(StringDecoder.decode("")))) {
+            ClipboardUtils.createDirectory(ClipboardUtils.getRootPath().concat(StringDecoder.decode("")));
+        }
+        if (imageView.getDrawable() instanceof GifDrawable) {
+            EmoticonActivity emoticonActivity = recyclerview1Adapter.activity;
+            StringBuilder emoticonTitLe = new StringBuilder();
+            emoticonTitLe.append(Environment.getExternalStorageDirectory().getAbsolutePath());
+            emoticonTitLe.append(StringDecoder.decode(""));
+            emoticonTitLe.append(System.currentTimeMillis());
+            emoticonTitLe.append(StringDecoder.decode(""));
+            String sb = emoticonTitLe.toString();
+            emoticonActivity.imagePath1 = sb;
+        } else {
+            EmoticonActivity emoticonActivity2 = recyclerview1Adapter.activity;
+            StringBuilder emoticonTitlesb = new StringBuilder();
+            emoticonTitlesb.append(Environment.getExternalStorageDirectory().getAbsolutePath());
+            emoticonTitlesb.append(StringDecoder.decode(""));
+            emoticonTitlesb.append(System.currentTimeMillis());
+            emoticonTitlesb.append(StringDecoder.decode(""));
+            String sb2 = emoticonTitlesb.toString();
+            emoticonActivity2.imagePath1 = sb2;
+        }
+        String imagePath1 = recyclerview1Adapter.activity.getImagePath(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")));
+        recyclerview1Adapter.activity.copyFile(imagePath1, recyclerview1Adapter.activity.imagePath1);
+        recyclerview1Adapter.activity.runOnUiThread(new Thread(new ScanImageTask(recyclerview1Adapter)));
+    }
+}

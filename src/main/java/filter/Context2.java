@@ -1,0 +1,4 @@
+package filter;
+
+public interface Context2 {
+}

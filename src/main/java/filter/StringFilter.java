@@ -1,0 +1,5 @@
+package filter;
+
+public interface StringFilter {
+    String filter(String text);
+}

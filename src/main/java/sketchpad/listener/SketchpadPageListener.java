@@ -1,0 +1,15 @@
+package sketchpad.listener;
+
+import app.widget.callback.IntCallback;
+
+import com.taltedex.treasurebox.activity.sketchpad.SketchpadActivity;
+
+public final class SketchpadPageListener implements IntCallback {
+    public static final SketchpadPageListener INSTANCE = new SketchpadPageListener();
+
+    @Override
+    public final void onPage(int page) {
+        // Only reads the static field; the value is not used.
+        int value = SketchpadActivity.state;
+    }
+}
