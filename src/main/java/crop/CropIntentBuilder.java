@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import editor.strings.StringTable;
+import app.core.common.StringDecoder;
 
 public class CropIntentBuilder {
 
@@ -15,8 +15,8 @@ public class CropIntentBuilder {
 
     public CropIntentBuilder(@NonNull Uri source, @NonNull Uri destination) {
         options = new Bundle();
-        options.putParcelable(StringTable.StringDecoder.decode(""), source);
-        options.putParcelable(StringTable.StringDecoder.decode(""), destination);
+        options.putParcelable(StringDecoder.decode(""), source);
+        options.putParcelable(StringDecoder.decode(""), destination);
     }
 
     public static class CropOptionsBundle {
@@ -27,35 +27,35 @@ public class CropIntentBuilder {
                 keyB;
 
         static {
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            keyA = StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            keyB = StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
-            StringTable.StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            keyA = StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            keyB = StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
         }
     }
     public static final String
@@ -68,18 +68,18 @@ public class CropIntentBuilder {
             keyFourth;
 
     static {
-        StringTable.StringDecoder.decode("");
-        StringTable.StringDecoder.decode("");
-        keyFirst = StringTable.StringDecoder.decode("");
-        StringTable.StringDecoder.decode("");
-        StringTable.StringDecoder.decode("");
-        StringTable.StringDecoder.decode("");
-        StringTable.StringDecoder.decode("");
-        StringTable.StringDecoder.decode("");
-        keySecond = StringTable.StringDecoder.decode("");
-        keyThird = StringTable.StringDecoder.decode("");
-        keyFourth = StringTable.StringDecoder.decode("");
-        StringTable.StringDecoder.decode("");
-        StringTable.StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        keyFirst = StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        keySecond = StringDecoder.decode("");
+        keyThird = StringDecoder.decode("");
+        keyFourth = StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
     }
 }

@@ -8,7 +8,7 @@ import com.taltedex.treasurebox.activity.DebugActivity;
 
 import java.util.Objects;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class DebugLinkClickListener implements View.OnClickListener {
    public final DebugActivity activity;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Point;

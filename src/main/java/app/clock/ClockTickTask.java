@@ -6,7 +6,7 @@ import com.taltedex.treasurebox.activity.clock.ClockActivity$ClockTimerTask;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class ClockTickTask implements Runnable {
    public final ClockActivity$ClockTimerTask task;

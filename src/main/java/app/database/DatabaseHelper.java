@@ -1,6 +1,6 @@
 package app.database;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,7 +1,7 @@
 package app.database;
 
 import app.model2.MediaItem;
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Context;
 import android.database.Cursor;

@@ -1,7 +1,7 @@
 package app.dayitem;
 
 import app.nine.image.DialogUtils;
-import app.box.base.TabTextConfigurator;
+import app.core.common.StringDecoder;
 import com.taltedex.treasurebox.activity.day.DayActivity;
 
 import android.view.View;
@@ -17,6 +17,6 @@ public final class DayItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        DialogUtils.showMessageDialog(adapter.activity, TabTextConfigurator.getText(""), adapter._data.get(position).get(TabTextConfigurator.getText("")).toString().trim());
+        DialogUtils.showMessageDialog(adapter.activity, StringDecoder.decode(""), adapter._data.get(position).get(StringDecoder.decode("")).toString().trim());
     }
 }

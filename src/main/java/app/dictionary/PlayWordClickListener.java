@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import app.box.base.TabTextConfigurator;
+import app.core.common.StringDecoder;
 import android.view.View;
 
 import com.taltedex.treasurebox.activity.dictionary_query.DictionaryQueryActivity;
@@ -23,7 +23,7 @@ public final class PlayWordClickListener implements View.OnClickListener {
             DictionaryQueryActivity activity = adapter.activity;
             activity.mediaPlayer.reset();
             activity = adapter.activity;
-            activity.mediaPlayer.setDataSource(adapter._data.get(position).get(TabTextConfigurator.getText("")).toString());
+            activity.mediaPlayer.setDataSource(adapter._data.get(position).get(StringDecoder.decode("")).toString());
             activity = adapter.activity;
             activity.mediaPlayer.prepareAsync();
             activity = adapter.activity;

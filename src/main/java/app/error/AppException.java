@@ -1,6 +1,6 @@
 package app.error;
 
-import app.util.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 public class AppException extends Exception {
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class HomeBannerAdapter implements TBanner.TBannerAdapter {
    public final HomeFragment fragment;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class HomeItemClickListener implements View.OnClickListener {
    public final HomeFragment fragment;

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.util.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 /**
  * a log entry made of a tag and a message

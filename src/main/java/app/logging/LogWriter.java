@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.util.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import android.util.Log;
 
 public final class LogWriter extends Thread

@@ -3,7 +3,7 @@ package app.logging;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
-import app.util.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
 
 import java.util.ArrayList;

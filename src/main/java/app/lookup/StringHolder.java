@@ -1,6 +1,6 @@
 package app.lookup;
 
-import app.codec.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class StringHolder {
     // The decoded results are discarded.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.box.base.TabTextConfigurator;
+import app.core.common.StringDecoder;
 
 /**
  * StringTriple
@@ -19,9 +19,9 @@ public class StringTriple {
 
     @Override
     public String toString() {
-        return TabTextConfigurator.getText("") + first + '\'' +
-                TabTextConfigurator.getText("") + second + '\'' +
-                TabTextConfigurator.getText("") + third + '\'' +
+        return StringDecoder.decode("") + first + '\'' +
+                StringDecoder.decode("") + second + '\'' +
+                StringDecoder.decode("") + third + '\'' +
                 '}';
     }
 }

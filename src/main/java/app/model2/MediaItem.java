@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.tools.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.nornerex;
 
-import app.box.base.TabTextConfigurator;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.support.common.ErrorReporter;
 
@@ -22,7 +22,7 @@ public class NorneRexScanListener implements MediaScannerConnection.OnScanComple
 
     @Override
     public void onScanCompleted(String arg0, Uri uri) {
-            Intent i = new Intent(TabTextConfigurator.getText(""));
+            Intent i = new Intent(StringDecoder.decode(""));
             i.setData(uri);
             holder.activity.sendBroadcast(i);
             DialogUtils.activeDialog.dismiss();

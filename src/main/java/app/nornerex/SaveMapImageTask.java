@@ -1,7 +1,7 @@
 package app.nornerex;
 
 import app.nine.image.DialogUtils;
-import app.box.base.TabTextConfigurator;
+import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
 
 import android.graphics.Bitmap;
@@ -24,7 +24,7 @@ public final class SaveMapImageTask implements Runnable {
     @Override
     public final void run() {
             //noinspection ConstantConditions
-            String path = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(TabTextConfigurator.getText("")), new StringBuilder().append(TabTextConfigurator.getText("")), "", this.bitmap, TabTextConfigurator.getText(""));
+            String path = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), new StringBuilder().append(StringDecoder.decode("")), "", this.bitmap, StringDecoder.decode(""));
             
             if (path != null) {
                 // 把文件插入到系统图库

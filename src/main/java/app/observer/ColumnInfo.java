@@ -1,6 +1,6 @@
 package app.observer;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 
 public class ColumnInfo {
     public String name;

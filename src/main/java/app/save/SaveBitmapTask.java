@@ -12,7 +12,7 @@ import com.taltedex.treasurebox.activity.bili.BiliActivity;
 
 import java.text.SimpleDateFormat;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class SaveBitmapTask implements Runnable {
    public final BiliActivity activity;

@@ -10,7 +10,7 @@ import com.taltedex.treasurebox.activity.bili.BiliActivity;
 
 import java.util.Objects;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 import app.util.ErrorReporter.ClipboardUtils;
 
 public final class ScanCompletedListener

@@ -1,6 +1,6 @@
 package app.text2;
 
-import util.text.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 public class TextConstants {
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.util.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import android.graphics.Color;
 
 // global colors

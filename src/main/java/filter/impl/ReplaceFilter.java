@@ -1,6 +1,6 @@
 package filter.impl;
 
-import app.core.base.StringDecoder;
+import app.core.common.StringDecoder;
 
 import filter.StringFilter;
 

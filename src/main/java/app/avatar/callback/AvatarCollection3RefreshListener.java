@@ -10,7 +10,7 @@ import androidx.transition.TransitionManager;
 
 import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection3Fragment;
 
-import static app.box.core.StringDecoder.decode;
+import static app.core.common.StringDecoder.decode;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 package app.avatar.callback;
 
 import app.callback.ErrorCallback;
-import app.main.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
 import android.view.Gravity;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.taltedex.treasurebox.activity.avatar_collection.AvatarDetailsActivity;
 import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection6Fragment;
 
-import app.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class AvatarItemClickListener implements View.OnClickListener {
     public final AvatarCollection6Fragment.Recyclerview1Adapter adapter;

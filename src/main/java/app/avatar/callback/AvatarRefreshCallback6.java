@@ -9,7 +9,7 @@ import androidx.transition.TransitionManager;
 
 import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection6Fragment;
 
-import app.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.core.util.TextExtractor;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.avatar.ui;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 import app.bars.BarStyler;
 import app.request.ImageLoader;
 import app.ui.helpers.UiTextHelper;

@@ -1,6 +1,6 @@
 package app.avatar.ui;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 import app.request.ImageLoader;
 import app.request.ImageRequest;
 import app.request.util.RequestExecutors;

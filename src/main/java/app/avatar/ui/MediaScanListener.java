@@ -1,6 +1,6 @@
 package app.avatar.ui;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.util.ClipboardUtils;
 

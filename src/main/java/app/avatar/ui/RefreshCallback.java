@@ -1,6 +1,6 @@
 package app.avatar.ui;
 
-import app.StringDecoder;
+import app.core.common.StringDecoder;
 import app.callback.ResponseCallback;
 import app.nine.image.DialogUtils;
 

@@ -1,7 +1,7 @@
 package app.blur.save;
 
 import app.nine.image.DialogUtils;
-import app.box.base.TabTextConfigurator;
+import app.core.common.StringDecoder;
 import app.support.common.ErrorReporter;
 
 import android.content.Intent;
@@ -24,7 +24,7 @@ public final class BlurSaveScanListener implements MediaScannerConnection.OnScan
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        Intent mediaScanIntent = new Intent(TabTextConfigurator.getText(""));
+        Intent mediaScanIntent = new Intent(StringDecoder.decode(""));
         mediaScanIntent.setData(uri);
         activity.sendBroadcast(mediaScanIntent);
         DialogUtils.activeDialog.dismiss();

@@ -1,7 +1,7 @@
 package app.blur.save;
 
 import app.nine.image.DialogUtils;
-import app.box.base.TabTextConfigurator;
+import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
 
 import android.graphics.Bitmap;
@@ -17,7 +17,7 @@ public final class SaveBlurredImageTask implements Runnable {
     @Override
     public final void run() {
         //noinspection ConstantConditions
-            String path = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(TabTextConfigurator.getText("")), new StringBuilder().append(TabTextConfigurator.getText("")), "", ((BitmapDrawable) activity.image.getDrawable()).getBitmap(), TabTextConfigurator.getText(""));
+            String path = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), new StringBuilder().append(StringDecoder.decode("")), "", ((BitmapDrawable) activity.image.getDrawable()).getBitmap(), StringDecoder.decode(""));
             
             if (path != null) {
                 MediaScannerConnection.scanFile(activity, new String[]{path}, null, new BlurSaveScanListener(activity, path));

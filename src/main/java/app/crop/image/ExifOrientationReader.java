@@ -1,6 +1,6 @@
 package app.crop.image;
 
-import app.strings.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.ui.helpers.UiTextHelper;
 

@@ -1,6 +1,6 @@
 package app.crop.image;
 
-import app.strings.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 public class ImageStrings {
 

@@ -5,7 +5,7 @@ import android.media.MediaScannerConnection;
 
 import java.text.SimpleDateFormat;
 
-import app.feature.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;
 

@@ -3,7 +3,7 @@ package app.dialog.listeners;
 import app.callback.ErrorCallback;
 import app.nine.image.DialogUtils;
 import app.util.JsonHelper;
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
 import com.taltedex.treasurebox.activity.king.LowerFinghtQueryActivity;

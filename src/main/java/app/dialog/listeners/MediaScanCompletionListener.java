@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import app.feature.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.util.common.text.ClipboardUtils;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.taltedex.treasurebox.activity.king.LowerFinghtQueryActivity;
 
-import app.feature.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.net.upload.HttpUploader;
 

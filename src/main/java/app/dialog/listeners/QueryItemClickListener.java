@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.activity.king.LowerFinghtQueryActivity;
 
-import app.feature.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.sheet.core.BottomSheetHelper;
 import app.ui.helpers.UiTextHelper;
 

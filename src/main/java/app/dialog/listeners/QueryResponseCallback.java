@@ -1,6 +1,6 @@
 package app.dialog.listeners;
 
-import app.feature.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.callback.ErrorCallback;
 import app.util.common.JsonConverter;

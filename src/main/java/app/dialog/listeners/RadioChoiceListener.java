@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import com.taltedex.tbanner.R;
 
-import app.feature.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 /**
  * Stores the value for the checked radio button in choices[0].

@@ -10,7 +10,7 @@ import com.taltedex.treasurebox.activity.king.KingWallpaperActivity;
 
 import java.util.HashMap;
 
-import app.feature.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class SkinItemClickListener implements View.OnClickListener {
     public final KingWallpaperActivity.Recyclerview1Adapter adapter;

@@ -1,7 +1,7 @@
 package app.gartetia.ui;
 
 import app.statusbar.core.BottomSheetHelper;
-import app.main.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.Button;

@@ -1,7 +1,7 @@
 package app.gartetia.ui;
 
 import app.image.loader.executor.ExecutorHolder;
-import app.main.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 

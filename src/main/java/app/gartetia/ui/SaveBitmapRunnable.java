@@ -1,6 +1,6 @@
 package app.gartetia.ui;
 
-import app.main.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;

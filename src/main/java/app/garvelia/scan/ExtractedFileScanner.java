@@ -1,7 +1,7 @@
 package app.garvelia.scan;
 
 import app.util.core.files.ClipboardUtils;
-import app.main.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.media.MediaScannerConnection;
 

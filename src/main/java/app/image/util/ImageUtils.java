@@ -34,7 +34,7 @@ import lib.imaging.core.load.StreamTypeReader;
 import lib.imaging.core.load.TypeReader;
 import lib.imaging.core.load.engine.pool.ByteArrayPool;
 import lib.imaging.core.load.resource.stream.MarkableBufferedStream;
-import lib.text.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.network.common.StringTable;
+import app.core.common.StringDecoder;
 
 import java.io.IOException;
 
@@ -18,11 +18,11 @@ public final class HeaderInterceptor implements Interceptor {
     @Override
     public final Response intercept(Chain chain) throws IOException {
         Request.Builder requestBuilder = chain.request().newBuilder();
-        requestBuilder.addHeader(StringTable.get(""), StringTable.get(""));
-        requestBuilder.addHeader(StringTable.get(""), StringTable.get(""));
-        requestBuilder.addHeader(StringTable.get(""), StringTable.get(""));
-        requestBuilder.addHeader(StringTable.get(""), StringTable.get(""));
-        requestBuilder.addHeader(StringTable.get(""), StringTable.get(""));
+        requestBuilder.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
+        requestBuilder.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
+        requestBuilder.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
+        requestBuilder.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
+        requestBuilder.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
         return chain.proceed(requestBuilder.build());
     }
 

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.network.common.StringTable;
+import app.core.common.StringDecoder;
 import app.util.base.clipboard.ClipboardUtils;
 
 import com.taltedex.treasurebox.Application;
@@ -36,7 +36,7 @@ public final class OfflineCacheInterceptor implements Interceptor {
         if (!ClipboardUtils.isNetworkAvailable(Application.appContext)) {
             request = request.newBuilder()
                     .cacheControl(cacheControl)
-                    .addHeader(StringTable.get(""), StringTable.get(""))
+                    .addHeader(StringDecoder.decode(""), StringDecoder.decode(""))
                     .build();
         }
 
@@ -44,13 +44,13 @@ public final class OfflineCacheInterceptor implements Interceptor {
         if (ClipboardUtils.isNetworkAvailable(Application.appContext)) {
             //有网的时候
             originalResponse = originalResponse.newBuilder()
-                    .removeHeader(StringTable.get(""))
-                    .header(StringTable.get(""), StringTable.get("") + "0")
+                    .removeHeader(StringDecoder.decode(""))
+                    .header(StringDecoder.decode(""), StringDecoder.decode("") + "0")
                     .build();
         } else {
             originalResponse = originalResponse.newBuilder()
-                    .removeHeader(StringTable.get(""))
-                    .header(StringTable.get(""), StringTable.get("") + "")
+                    .removeHeader(StringDecoder.decode(""))
+                    .header(StringDecoder.decode(""), StringDecoder.decode("") + "")
                     .build();
         }
 

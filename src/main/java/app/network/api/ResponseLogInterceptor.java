@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.network.common.StringTable;
+import app.core.common.StringDecoder;
 
 import android.util.Log;
 
@@ -33,7 +33,7 @@ public final class ResponseLogInterceptor implements Interceptor {
 
         String string = response.body().string();
 
-        Log.w(StringTable.get(""), StringTable.get("") + request.url());
+        Log.w(StringDecoder.decode(""), StringDecoder.decode("") + request.url());
 
         // the body was consumed above, so hand on a fresh copy
         return response.newBuilder().body(ResponseBody.create(contentType, string)).build();

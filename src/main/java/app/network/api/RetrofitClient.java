@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.network.common.StringTable;
+import app.core.common.StringDecoder;
 import app.util.base.FieldNamingPolicy;
 import app.util.base.Gson;
 import app.util.base.LongSerializationPolicy;
@@ -41,7 +41,7 @@ public class RetrofitClient {
 
     public RetrofitClient() {
         //缓存,设置路径，大小
-        File httpCacheDirectory = new File(Application.appContext.getCacheDir(), StringTable.get(""));
+        File httpCacheDirectory = new File(Application.appContext.getCacheDir(), StringDecoder.decode(""));
         Cache cache = new Cache(httpCacheDirectory, 10 * 1024 * 1024);
         //OkHttp 配置
         okHttpClient = new OkHttpClient.Builder()
@@ -68,7 +68,7 @@ public class RetrofitClient {
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
         retrofit = new Retrofit.Builder()
-                .baseUrl(StringTable.get(""))
+                .baseUrl(StringDecoder.decode(""))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson(excluder, fieldNamingPolicy, instanceCreators, false,
                         false, false, true, false, false, false, longSerializationPolicy, null, 2, 2, factories,
@@ -76,7 +76,7 @@ public class RetrofitClient {
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
                 .build();
-        Log.w(StringTable.get(""), StringTable.get("") + retrofit.toString());
+        Log.w(StringDecoder.decode(""), StringDecoder.decode("") + retrofit.toString());
         service = retrofit.create(TreasureApi.class);
     }
 

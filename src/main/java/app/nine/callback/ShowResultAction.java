@@ -1,6 +1,6 @@
 package app.nine.callback;
 
-import app.tools.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.text.Html;
 import android.view.View;

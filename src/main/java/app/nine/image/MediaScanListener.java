@@ -6,7 +6,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import app.common.ErrorReporter;
-import app.nine.StringDecoder;
+import app.core.common.StringDecoder;
 
 public class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     public final TranslateSubmitListener owner;

@@ -2,7 +2,7 @@ package app.nine.image;
 
 import android.content.SharedPreferences;
 
-import app.nine.image.StringDecoder;
+import app.core.common.StringDecoder;
 
 public class PrefsState {
     public SharedPreferences prefs;

@@ -3,8 +3,8 @@ package app.nine.image;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.nine.image.StringDecoder;
-import app.support.core.JsonHelper;
+import app.core.common.StringDecoder;
+import com.google.gson.Gson;
 
 public class PrefsStore {
     public static SharedPreferences prefs;
@@ -67,7 +67,7 @@ public class PrefsStore {
                     editor.putInt(key, (Integer) val);
                     break;
                 default:
-                    String json = new JsonHelper().toJson(val);
+                    String json = new Gson().toJson(val);
                     editor.putString(key, json);
             }
             success = true;
@@ -127,7 +127,7 @@ public class PrefsStore {
                     retrieved = prefs.getInt(key, (Integer) w);
                     break;
                 default:
-                    JsonHelper jsonHelper = new JsonHelper();
+                    Gson jsonHelper = new Gson();
                     String json = prefs.getString(key, "");
                     if (!json.equals("") && json.length() > 0) {
                         retrieved = jsonHelper.fromJson(json, w.getClass());

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.nine.StringDecoder;
+import app.core.common.StringDecoder;
 
 import com.taltedex.treasurebox.activity.nine.NineActivity;
 

@@ -5,7 +5,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import app.nine.image.StringDecoder;
+import app.core.common.StringDecoder;
 
 public class RootShell {
     public static final String rootShell = StringDecoder.decode("");

@@ -12,7 +12,7 @@ import app.download.manager.DownloadRunnable;
 import app.download.manager.TaskManager;
 import app.download.task.DownloadParams;
 import app.download.task.DownloadTask;
-import app.nine.StringDecoder;
+import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;

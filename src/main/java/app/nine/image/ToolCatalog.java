@@ -1,6 +1,6 @@
 package app.nine.image;
 
-import app.nine.image.StringTable;
+import app.core.common.StringDecoder;
 import app.observer.ColumnInfo;
 
 import com.taltedex.treasurebox.activity.abbreviation_query.AbbreviationQueryActivity;
@@ -90,291 +90,291 @@ public class ToolCatalog {
     static {
         // 初始化 basicTools 列表...
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 LedActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 ClockActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 SketchpadActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 DayActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 MorningPostActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 RulerActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 CompassActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 LevelActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 ProtractorActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 TranslateActivity.class,
                 true
         ));
 
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 WebPageSourceActivity.class,
                 true
         ));
 
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 ShortWebLinkActivity.class,
                 true
         ));
         basicTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 NoiseActivity.class,
                 true
         ));
         systemTools = new ArrayList<>();
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 AppActivity.class,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 WifiActivity.class,
                 false
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 ScreenDefectActivity.class,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 VideoWallpaperActivity.class,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 SystemFontSizeActivity.class,
                 true
         ));
         systemTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
 
         pictureTools = new ArrayList<>();
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 QRCodeActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 WallpaperCollectionActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 AvatarCollection1Activity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 PictureWaterMarkActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 PictureColorActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 PictureTextActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 PicturePixelationActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 PictureCompressionActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 PictureBlackWhiteActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 PictureToSketchActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 NineActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 AlriFenPictureActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 NorneRexMakeActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 BlurActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 LowPolyActivity.class,
                 true
         ));
 
         pictureTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 KingWallpaperActivity.class,
                 true
         ));
 
         queryTools = new ArrayList<>();
         queryTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 EmoticonActivity.class,
                 true
         ));
 
         queryTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 CarIdActivity.class,
                 true
         ));
 
         queryTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 IdiomDictionaryActivity.class,
                 true
         ));
 
         queryTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 DictionaryQueryActivity.class,
                 true
         ));
 
         queryTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 LowerFinghtQueryActivity.class,
                 true
         ));
 
         queryTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 false
         ));
 
         queryTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 MusicActivity.class,
                 true
         ));
 
         queryTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 AbbreviationQueryActivity.class,
                 true
         ));
@@ -382,214 +382,214 @@ public class ToolCatalog {
 
         videoTools = new ArrayList<>();
         videoTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 WebPageImageExtractionActivity.class,
                 true
         ));
 
         videoTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 PictureLinkActivity.class,
                 true
         ));
 
         videoTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 BiliActivity.class,
                 true
         ));
 
         videoTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 VideoExtractionAudioActivity.class,
                 true
         ));
 
         videoTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 GarteTiaActivity.class,
                 true
         ));
 
         videoTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 LzyActivity.class,
                 true
         ));
 
         videoTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 ShortVideoActivity.class,
                 true
         ));
 
         videoTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 ShortVideo1Activity.class,
                 true
         ));
 
         calculatorTools = new ArrayList<>();
         calculatorTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 RelativeActivity.class,
                 true
         ));
 
         calculatorTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 RelativeActivity.class,
                 true
         ));
 
         calculatorTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 TemperatureActivity.class,
                 true
         ));
 
         calculatorTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 RelativeActivity.class,
                 true
         ));
 
         calculatorTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 ROEActivity.class,
                 true
         ));
 
         calculatorTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 BMIActivity.class,
                 true
         ));
 
         calculatorTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 RelativeActivity.class,
                 true
         ));
 
         calculatorTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 DistanceActivity.class,
                 true
         ));
 
         textTools = new ArrayList<>();
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 DismantleWordActivity.class,
                 true
         ));
 
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 Base64Activity.class,
                 true
         ));
 
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 BinaryConversionActivity.class,
                 true
         ));
 
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 Utf8Activity.class,
                 true
         ));
 
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 MorseCodeActivity.class,
                 true
         ));
 
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 Rc4Activity.class,
                 true
         ));
 
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 SpecialTextActivity.class,
                 true
         ));
 
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 MiniEnglishActivity.class,
                 true
         ));
 
         textTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 NumberToSubscriptActivity.class,
                 true
         ));
 
         randomTools = new ArrayList<>();
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 MakeChoiceActivity.class,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 RandomTextActivity.class,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 RandomNumberActivity.class,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 null,
                 true
         ));
 
         randomTools.add(new ColumnInfo(
-                StringTable.decode(""),
+                StringDecoder.decode(""),
                 MetalDetectorActivity.class,
                 true
         ));

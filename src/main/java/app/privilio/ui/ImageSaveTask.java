@@ -1,6 +1,6 @@
 package app.privilio.ui;
 
-import app.box.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
 import android.graphics.Bitmap;

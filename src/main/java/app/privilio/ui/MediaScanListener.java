@@ -1,7 +1,7 @@
 package app.privilio.ui;
 
 import app.system.util.ErrorReporter;
-import app.box.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Intent;
 import android.media.MediaScannerConnection;

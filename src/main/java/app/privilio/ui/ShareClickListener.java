@@ -2,7 +2,7 @@ package app.privilio.ui;
 
 import app.image.loader.ImageRequest;
 import app.image.loader.executor.CallbackExecutors;
-import app.box.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 

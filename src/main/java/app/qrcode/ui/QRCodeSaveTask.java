@@ -1,6 +1,6 @@
 package app.qrcode.ui;
 
-import app.main.base.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;
 

@@ -1,7 +1,7 @@
 package app.shortvideo.web;
 
 import app.core.util.ErrorReporter.ClipboardUtils;
-import app.box.main.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.nine.image.DialogUtils;
 import app.box.main.shortvideo.web.parser.results.ParseResult;

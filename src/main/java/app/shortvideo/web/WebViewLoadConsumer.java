@@ -1,6 +1,6 @@
 package app.shortvideo.web;
 
-import app.box.main.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.webkit.WebView;
 

@@ -1,6 +1,6 @@
 package app.sketch.callback;
 
-import app.tools.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.nine.image.DialogUtils;
 import app.image.storage.util.BitmapSaver;

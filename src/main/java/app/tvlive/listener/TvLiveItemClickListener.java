@@ -1,6 +1,6 @@
 package app.tvlive.listener;
 
-import app.main.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Intent;
 import android.view.View;

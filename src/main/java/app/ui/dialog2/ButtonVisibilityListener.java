@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 import app.R;
-import app.ui.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.Gravity;
 import android.view.View;

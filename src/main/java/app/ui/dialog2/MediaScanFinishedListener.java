@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import app.ui.StringDecoder;
+import app.core.common.StringDecoder;
 
 public final class MediaScanFinishedListener implements MediaScannerConnection.OnScanCompletedListener {
     public final Context context;

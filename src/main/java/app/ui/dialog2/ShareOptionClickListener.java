@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-import app.ui.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Context;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import app.common.util.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.nine.image.DialogUtils;
 

@@ -1,6 +1,6 @@
 package app.util.collections;
 
-import app.box.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 public class StringRow {
     public String[] items = null;

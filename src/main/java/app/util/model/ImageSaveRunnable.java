@@ -2,7 +2,7 @@ package app.util.model;
 
 import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;

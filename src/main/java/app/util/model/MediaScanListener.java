@@ -1,7 +1,7 @@
 package app.util.model;
 
 import app.nine.image.DialogUtils;
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 import app.util.common.ClipboardUtils;
 
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package app.util.model;
 
 import app.ui.helpers.UiTextHelper;
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 
 // 双精度向量，提供点积、行列式等运算
 public class Vector {

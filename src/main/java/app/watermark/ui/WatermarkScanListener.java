@@ -1,7 +1,7 @@
 package app.watermark.ui;
 
 import app.util.core.errorreporter.ClipboardUtils;
-import app.main.base.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
 import android.content.Intent;

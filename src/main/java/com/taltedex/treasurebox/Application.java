@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox;
 
-import app.base.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.PrefsState;
-import app.base.common.util.StringTable;
+import app.nine.image.PrefsStore;
 
 import android.content.Context;
 
@@ -25,11 +25,11 @@ public class Application extends android.app.Application {
         prefsState.enabled =
                 prefsState.prefs.getBoolean(PrefsState.KEY_SECONDARY, false);
         String tmp = StringDecoder.decode("");
-        if (StringTable.INSTANCE == null) {
-            StringTable.INSTANCE = new StringTable(this, tmp);
+        if (PrefsStore.instance == null) {
+            PrefsStore.instance = new PrefsStore(this, tmp);
         }
         // Apply the stored night mode
-        int defaultNightMode = (int) StringTable.getValue(StringDecoder.decode(""), 1);
+        int defaultNightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), 1);
         if (defaultNightMode != AppCompatDelegate.getDefaultNightMode()) {
             AppCompatDelegate.setDefaultNightMode(defaultNightMode);
         }

@@ -1,7 +1,7 @@
 package emoticon.menu.actions;
 
 import app.request.GlideRequestsHelper;
-import app.main.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.system.bars.BottomSheetHelper;
 import app.ui.helpers.UiTextHelper;
 

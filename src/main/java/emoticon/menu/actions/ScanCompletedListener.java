@@ -1,6 +1,6 @@
 package emoticon.menu.actions;
 
-import app.main.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.util.common.ErrorReporter.ClipboardUtils;
 

@@ -1,6 +1,6 @@
 package emoticon.menu.actions;
 
-import app.main.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Intent;
 import android.os.Environment;

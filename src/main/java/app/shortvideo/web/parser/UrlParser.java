@@ -1,7 +1,7 @@
 package app.shortvideo.web.parser;
 
 import app.core.util.ErrorReporter.ClipboardUtils;
-import app.box.main.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.shortvideo.web.ParseResultCallback;
 import app.box.main.shortvideo.web.parser.results.ParseResult;

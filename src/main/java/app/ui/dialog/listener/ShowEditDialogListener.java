@@ -2,7 +2,7 @@ package app.ui.dialog.listener;
 
 import app.ui.helpers.UiTextHelper;
 import app.util.BottomSheetHelper;
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.TextView;

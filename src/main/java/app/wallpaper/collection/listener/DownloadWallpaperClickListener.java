@@ -2,7 +2,7 @@ package app.wallpaper.collection.listener;
 
 import OooO0oO.OooO0OO.OooO00o.OooO0O0;
 import OooO0oO.OooO0OO.OooO00o.OooOOO;
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
 import android.view.View;

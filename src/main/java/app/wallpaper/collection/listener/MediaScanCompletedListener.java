@@ -1,6 +1,6 @@
 package app.wallpaper.collection.listener;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.tools.common.reporter.ClipboardUtils;
 

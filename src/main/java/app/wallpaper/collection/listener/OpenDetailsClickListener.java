@@ -1,6 +1,6 @@
 package app.wallpaper.collection.listener;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Intent;
 import android.view.View;

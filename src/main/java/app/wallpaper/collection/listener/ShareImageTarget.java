@@ -1,7 +1,7 @@
 package app.wallpaper.collection.listener;
 
 import OooO0oO.OooO0OO.OooO00o.OooOoOO.OooOOo0.OooO0O0;
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
 import android.content.Intent;

@@ -3,7 +3,7 @@ package app.wallpaper.collection.listener;
 import OooO0oO.OooO.OooO00o.OooOOO0_2;
 import OooO0oO.OooO0O0.OooO00o.OooO00o.OooO00o;
 import OooO0oO.OooO0OO.OooO00o.OooO0O0;
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.activity.HomeActivityCallback;
 import app.activity.HomeActivityListener;

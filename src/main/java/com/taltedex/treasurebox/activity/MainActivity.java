@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.dialog.DialogHost;
 import app.net.service.ServiceHandler;
@@ -37,11 +37,11 @@ public class MainActivity extends BaseMvpActivity<ApiClient, DialogHost, Service
         implements DialogHost {
 
 
-    public @BindView ViewGroup root;
-    public @BindView AppBarLayout appBarLayout;
-    public @BindView  ViewPager2 viewPager;
-    public @BindView TextView sub;
-    public @BindView BottomNavigationView navigationView;
+    public @BindView(R.id.root) ViewGroup root;
+    public @BindView(R.id.appBar) AppBarLayout appBarLayout;
+    public @BindView(R.id.viewPager)  ViewPager2 viewPager;
+    public @BindView(R.id.tv_sub) TextView sub;
+    public @BindView(R.id.navigationView) BottomNavigationView navigationView;
 
     @Override
     public int bindLayout() {

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity;
 
-import bind.internal.ViewClickListener;
-import bind.internal.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.nine.image.ToolCatalog;
 import app.observer.ColumnInfo;
@@ -35,8 +35,8 @@ import java.util.List;
 
 public class SearchActivity extends BaseActivity {
 
-    public @BindView TextInputLayout textInputLayout;
-    public @BindView
+    public @BindView(2131231410) TextInputLayout textInputLayout;
+    public @BindView(2131231405)
     TextInputEditText textInputEditText;
 
     public RecyclerView recyclerView;

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity;
 
-import viewbind.support.ViewClickListener;
-import viewbind.support.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 

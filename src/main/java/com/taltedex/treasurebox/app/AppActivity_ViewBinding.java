@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.app;
 
-import viewbind.util.ViewFinder;
+import binding.internal.ViewFinder;
 
-import common.app.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

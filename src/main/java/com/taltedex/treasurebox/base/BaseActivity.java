@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.base;
 
-import common.statusbar.core.StatusBarMode;
-import common.statusbar.core.BottomSheetHelper;
-import common.app.core.StringDecoder;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
+import app.core.common.StringDecoder;
 import app.ui.listener2.BackPressClickListener;
 import app.nine.image.PrefsStore;
 
@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
@@ -107,34 +106,29 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private void showAppStatusBar(int i ){
         Log.w(StringDecoder.decode(""),StringDecoder.decode("")+i);
-        BottomSheetHelper helper;
+        ImmersionBar helper;
         switch (i){
             case 3:
-               helper = BottomSheetHelper.from(this);
-               helper.setStatusBarMode(StatusBarMode.DARK);
+               helper = ImmersionBar.with(this);
+               helper.hideBar(BarHide.FLAG_HIDE_BAR);
                 break;
             case 2:
-                helper = BottomSheetHelper.from(this);
-                helper.setStatusBarMode(StatusBarMode.DARK);
-                helper.config.fullScreen = true;
+                helper = ImmersionBar.with(this);
+                helper.hideBar(BarHide.FLAG_HIDE_BAR);
+                helper.fullScreen(true);
                 break;
             case 1:
-                 helper = BottomSheetHelper.from(this);
-                helper.config.colorEnabled = true;
-                if (helper.mode == 0) {
-                    helper.mode = 4;
-                }
-                int wite = ContextCompat.getColor(helper.context, R.color.boy);
-                helper.config.color = wite;
-                helper.setColorRes(R.color.boy1);
-                helper.setLightStatusBar(true);
-                helper.setAlpha(true,0.2f);
+                 helper = ImmersionBar.with(this);
+                helper.fitsSystemWindows(true, R.color.boy);
+                helper.statusBarColor(R.color.boy1);
+                helper.statusBarDarkFont(true);
+                helper.navigationBarDarkIcon(true,0.2f);
                 break;
             default:
                 return;
 
         }
-        helper.apply();
+        helper.init();
 
     }
 

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import strings.codec.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,6 +119,6 @@ public final class ActivityAbbrevviationQueryBinding implements ViewBinding {
           flow1, root, textInputEditText, textInputLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

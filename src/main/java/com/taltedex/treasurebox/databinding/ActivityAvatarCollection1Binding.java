@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import strings.codec.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,6 +73,6 @@ public final class ActivityAvatarCollection1Binding implements ViewBinding {
       return new ActivityAvatarCollection1Binding((CoordinatorLayout) rootView, tabs, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

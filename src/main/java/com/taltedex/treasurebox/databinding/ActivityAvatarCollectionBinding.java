@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import strings.codec.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,6 +73,6 @@ public final class ActivityAvatarCollectionBinding implements ViewBinding {
       return new ActivityAvatarCollectionBinding((CoordinatorLayout) rootView, rv, srl);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

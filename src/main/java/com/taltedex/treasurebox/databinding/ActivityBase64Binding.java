@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import strings.codec.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,6 +130,6 @@ public final class ActivityBase64Binding implements ViewBinding {
           textInputEditText, textInputLayout, tvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

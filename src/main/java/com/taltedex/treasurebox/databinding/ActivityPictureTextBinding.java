@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import util.strings.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

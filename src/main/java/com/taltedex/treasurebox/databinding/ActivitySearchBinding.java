@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import strings.decode.table.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,6 +107,6 @@ public final class ActivitySearchBinding implements ViewBinding {
           recyclerViewSearch, textInputEditText, textInputLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import strings.decode.table.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -228,6 +228,6 @@ public final class ActivityShortVideo1Binding implements ViewBinding {
           textInputLayout, textView, videoView, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

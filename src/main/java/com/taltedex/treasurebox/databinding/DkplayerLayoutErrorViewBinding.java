@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import common.strings.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

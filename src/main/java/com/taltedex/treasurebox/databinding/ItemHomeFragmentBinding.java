@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import StringTable.strings.decoder.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,6 +74,6 @@ public final class ItemHomeFragmentBinding implements ViewBinding {
           itemRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import StringTable.strings.decoder.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +62,6 @@ missingId:
         return new ItemHomeFragmentDetailsBinding((LinearLayout) rootView, name);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import StringTable.strings.decoder.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class ItemSpinnerBinding implements ViewBinding {
   @NonNull
   public static ItemSpinnerBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringDecoder.StringDecoder(""));
+      throw new NullPointerException(StringDecoder.decode(""));
     }
 
     return new ItemSpinnerBinding((TextView) rootView);

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.databinding;
 
-import StringTable.strings.decoder.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,6 +84,6 @@ public final class ItemTxdqBinding implements ViewBinding {
       return new ItemTxdqBinding((LinearLayout) rootView, cardview1, tp1, txt1);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.StringDecoder("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
-import viewbind.support.ViewFinder;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 

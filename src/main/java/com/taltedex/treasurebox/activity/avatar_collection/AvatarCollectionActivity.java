@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
-import app.main.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.main.common.ui.avatar.AvatarLoadMoreListener;
 import app.main.common.ui.avatar.AvatarOpenListener;
 import app.main.common.ui.avatar.AvatarRefreshListener;
@@ -30,11 +30,11 @@ import java.util.HashMap;
 
 public class AvatarCollectionActivity extends BaseActivity {
 
-    @BindView
+    @BindView(2131231383)
     public TabLayout tabs;
-    @BindView
+    @BindView(2131231284)
     public RecyclerView rv;
-    @BindView
+    @BindView(2131231347)
     public SmartRefreshLayout srl;
 
     public HashMap<String, Object> map = new HashMap<>();

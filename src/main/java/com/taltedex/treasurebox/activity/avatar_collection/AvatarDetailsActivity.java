@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
-import app.main.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.main.common.ui.avatar.AvatarOptionsClickListener;
 import app.nine.image.DialogUtils;
 import app.net.upload.HttpUploader;
@@ -29,9 +29,9 @@ import java.util.HashMap;
 
 public class AvatarDetailsActivity extends BaseActivity {
 
-    @BindView
+    @BindView(2131231284)
     public RecyclerView rv;
-    @BindView
+    @BindView(2131231278)
     public ViewGroup root;
 
     private HashMap<String, Object> map = new HashMap<>();

@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.avatar_collection;
 
 import OooO0o.OooO0O0.OooO0o_2;
 
-import app.main.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.base64;
 
 import app.ui.helpers.UiTextHelper;
 
-import app.main.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import app.util.common.ErrorReporter.ClipboardUtils;
 
 import android.text.Editable;

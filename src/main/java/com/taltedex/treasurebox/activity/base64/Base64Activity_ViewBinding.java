@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.base64;
 import binding.internal.ViewClickListener;
 import binding.internal.ViewFinder;
 
-import app.main.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;

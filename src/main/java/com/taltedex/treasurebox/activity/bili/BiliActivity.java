@@ -11,7 +11,7 @@ import app.main.StringTable.dialog.DialogHandler;
 import app.request.GlideRequestsHelper;
 import app.main.StringTable.save.task.SaveBitmapTask;
 
-import app.main.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import OooO0oO.OooO0oo.OooO00o.o00oO0o;
 
 import android.text.Editable;

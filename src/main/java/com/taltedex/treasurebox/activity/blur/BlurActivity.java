@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.blur;
 
-import app.core.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import app.core.StringTable.dialog.DialogUtils;
 import app.core.StringTable.tasks.blur.SaveBlurredImageTask;
 import app.tools.common.ErrorReporter.ClipboardUtils;
@@ -29,11 +29,11 @@ public class BlurActivity extends BaseActivity {
 
     public final int REQ_CD_IMAGE = 101;
 
-    @BindView
+    @BindView(2131231278)
     public ViewGroup root;
-    @BindView
+    @BindView(R.id.image)
     public ImageView image;
-    @BindView
+    @BindView(2131231310)
     public DiscreteSeekBar seekbar1;
 
     private Intent intent = new Intent(StringDecoder.decode(""));

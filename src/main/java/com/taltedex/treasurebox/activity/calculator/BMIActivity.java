@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.calculator;
 
-import app.core.StringTable.StringDecoder;
-import app.tools.common.ErrorReporter.ClipboardUtils;
+import app.core.common.StringDecoder;
+import app.util.ClipboardUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -19,19 +19,19 @@ import com.taltedex.treasurebox.base.BaseActivity;
 
 public class BMIActivity extends BaseActivity {
 
-    @BindView
+    @BindView(2131231406)
     public TextInputEditText textInputEditText1;
-    @BindView
+    @BindView(2131231407)
     public TextInputEditText textInputEditText2;
-    @BindView
+    @BindView(2131231489)
     public AutoCompleteTextView autoCompleteTextView;
-    @BindView
+    @BindView(2131231411)
     public TextInputLayout textInputLayout1;
-    @BindView
+    @BindView(2131231412)
     public TextInputLayout textInputLayout2;
-    @BindView
+    @BindView(2131230871)
     public MaterialCardView cardView;
-    @BindView
+    @BindView(2131231461)
     public LinearLayout tips;
 
 
@@ -110,7 +110,7 @@ public class BMIActivity extends BaseActivity {
                 double weight = Double.parseDouble(textInputEditText2.getText().toString().trim());
                 switch (view.getId()){
                     case 2131230849:
-                        ClipboardUtils.copyToClipboard(autoCompleteTextView.getText().toString());
+                        ClipboardUtils.copyText(autoCompleteTextView.getText().toString());
                         break;
                     case 2131230857:
                         String bmi = String.format(StringDecoder.decode(""), weight / Math.pow(height / 100.0, 2.0d));

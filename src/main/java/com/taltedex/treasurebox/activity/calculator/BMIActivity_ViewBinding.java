@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.calculator;
 
-import app.core.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;

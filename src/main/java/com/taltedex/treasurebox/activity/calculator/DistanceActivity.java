@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.calculator;
 
-import lib.util.common.clipboard.ClipboardUtils;
-import lib.text.StringTable.StringDecoder;
+import app.util.ClipboardUtils;
+import app.core.common.StringDecoder;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -30,18 +30,18 @@ public class DistanceActivity extends BaseActivity implements AdapterView.OnItem
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode("")
     };
-    @BindView
+    @BindView(R.id.spinner1)
     public Spinner spinner1;
-    @BindView
+    @BindView(R.id.spinner2)
     public Spinner spinner2;
     private ArrayAdapter<String> arrayAdapter;
-    @BindView
+    @BindView(R.id.textinputedittext)
     public TextInputEditText textInputEditText;
-    @BindView
+    @BindView(R.id.textinputautocompletetextview)
     public AutoCompleteTextView autoCompleteTextView;
-    @BindView
+    @BindView(R.id.textinputlayout)
     public TextInputLayout textInputLayout;
-    @BindView
+    @BindView(R.id.card)
     public MaterialCardView cardView;
 
 

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.calculator;
 
-import binder.util.ViewClickListener;
-import binder.util.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import lib.text.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -32,32 +32,32 @@ public class DistanceActivity_ViewBinding implements Unbinder {
 		String s = StringDecoder.decode("");
 
 
-		target.spinner1 = ViewFinder.castView(ViewFinder.findView(source, R.id.spinner1, s), R.id.spinner1, s, Spinner.class);
+		target.spinner1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.spinner1, s), R.id.spinner1, s, Spinner.class);
 
 		s = StringDecoder.decode("");
 
-		target.spinner2 = ViewFinder.castView(ViewFinder.findView(source, R.id.spinner2, s), R.id.spinner2, s, Spinner.class);
+		target.spinner2 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.spinner2, s), R.id.spinner2, s, Spinner.class);
 
 		s = StringDecoder.decode("");
 
 
-		target.textInputEditText = ViewFinder.castView(ViewFinder.findView(source, R.id.textinputedittext, s), R.id.textinputedittext, s, TextInputEditText.class);
+		target.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textinputedittext, s), R.id.textinputedittext, s, TextInputEditText.class);
 
 		s = StringDecoder.decode("");
 
-		target.autoCompleteTextView = ViewFinder.castView(ViewFinder.findView(source, R.id.textinputautocompletetextview, s), R.id.textinputautocompletetextview, s, AutoCompleteTextView.class);
+		target.autoCompleteTextView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textinputautocompletetextview, s), R.id.textinputautocompletetextview, s, AutoCompleteTextView.class);
 
 		s = StringDecoder.decode("");
 
-		target.textInputLayout = ViewFinder.castView(ViewFinder.findView(source, R.id.textinputlayout, s), R.id.textinputlayout, s, TextInputLayout.class);
+		target.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textinputlayout, s), R.id.textinputlayout, s, TextInputLayout.class);
 
 		s = StringDecoder.decode("");
 
-		target.cardView = ViewFinder.castView(ViewFinder.findView(source, R.id.card, s), R.id.card, s, MaterialCardView.class);
+		target.cardView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.card, s), R.id.card, s, MaterialCardView.class);
 
 		s = StringDecoder.decode("");
 
-		calculateButton = ViewFinder.findView(source, R.id.calculate, s);
+		calculateButton = ViewFinder.findRequiredView(source, R.id.calculate, s);
 
 		calculateButton.setOnClickListener(new ViewClickListener() {
 			@Override
@@ -68,7 +68,7 @@ public class DistanceActivity_ViewBinding implements Unbinder {
 
 		s = StringDecoder.decode("");
 
-		copyButton = ViewFinder.findView(source, R.id.copy, s);
+		copyButton = ViewFinder.findRequiredView(source, R.id.copy, s);
 
 		copyButton.setOnClickListener(new ViewClickListener() {
 			@Override

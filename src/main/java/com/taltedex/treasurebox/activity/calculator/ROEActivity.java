@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.calculator;
 
-import lib.text.codec.TextDecoder;
-import lib.util.helper.clipboard.ClipboardUtils;
+import app.core.common.StringDecoder;
+import app.util.ClipboardUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -21,11 +21,11 @@ import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
 
 public class ROEActivity extends BaseActivity implements AdapterView.OnItemSelectedListener {
-    private final static String[] ROE = {TextDecoder.decode(""), TextDecoder.decode(""),
-            TextDecoder.decode(""), TextDecoder.decode(""),
-            TextDecoder.decode(""), TextDecoder.decode(""),
-            TextDecoder.decode(""), TextDecoder.decode(""),
-            TextDecoder.decode("")};
+    private final static String[] ROE = {StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode("")};
 
     @BindView(R.id.textInputEditText)
     public TextInputEditText textInputEditText;
@@ -48,7 +48,7 @@ public class ROEActivity extends BaseActivity implements AdapterView.OnItemSelec
 
     @Override
     public String appBarTitle() {
-        return TextDecoder.decode("");
+        return StringDecoder.decode("");
     }
 
     @Override
@@ -102,8 +102,8 @@ public class ROEActivity extends BaseActivity implements AdapterView.OnItemSelec
     }
 
     @OnClick(value = {
-            R.id.ib_copy,
-            R.id.ib_calculate
+            R.id.btn_2,
+            R.id.cal
     })
     public void onViewClick(View view) {
         if (textInputEditText.getText().toString().trim().isEmpty()) {
@@ -113,15 +113,15 @@ public class ROEActivity extends BaseActivity implements AdapterView.OnItemSelec
         }
         int money = Integer.parseInt(textInputEditText.getText().toString().trim());
         switch (view.getId()) {
-            case R.id.ib_calculate:
+            case R.id.cal:
                 String s1 = ROE[spinner1.getSelectedItemPosition()];
                 String s2 = ROE[spinner2.getSelectedItemPosition()];
                 String format = formatROE(money, s1, s2);
-                autoCompleteTextView.setText(money + " " + s1 + TextDecoder.decode("") + format + " " + s2);
+                autoCompleteTextView.setText(money + " " + s1 + StringDecoder.decode("") + format + " " + s2);
                 cardView.setVisibility(View.VISIBLE);
                 break;
-            case R.id.ib_copy:
-                ClipboardUtils.copy(autoCompleteTextView.getText().toString());
+            case R.id.btn_2:
+                ClipboardUtils.copyText(autoCompleteTextView.getText().toString());
                 break;
         }
     }
@@ -139,184 +139,184 @@ public class ROEActivity extends BaseActivity implements AdapterView.OnItemSelec
     // Converts the amount back to the first currency by the source rate, then on by the target rate.
     private String formatROE(int d, String s1, String s2) {
         double result;
-        if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = d * 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = d * 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = d * 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = d * 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = d * 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = d * 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = d * 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = d * 17.898388;
             } else return "";
-        } else if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        } else if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 result = d / 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 1.219856) * 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 1.219856) * 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 1.219856) * 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 1.219856) * 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 1.219856) * 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 1.219856) * 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 1.219856) * 17.898388;
             } else return "";
-        } else if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        } else if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 result = d / 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 4.35467) * 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 4.35467) * 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 4.35467) * 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 4.35467) * 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 4.35467) * 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 4.35467) * 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 4.35467) * 17.898388;
             } else return "";
-        } else if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        } else if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 result = d / 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.137727) * 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.137727) * 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.137727) * 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.137727) * 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.137727) * 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.137727) * 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.137727) * 17.898388;
             } else return "";
-        } else if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        } else if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 result = d / 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.156615) * 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.156615) * 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.156615) * 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.156615) * 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.156615) * 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.156615) * 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.156615) * 17.898388;
             } else return "";
-        } else if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        } else if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 result = d / 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.116034) * 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.116034) * 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.116034) * 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.116034) * 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.116034) * 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.116034) * 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.116034) * 17.898388;
             } else return "";
-        } else if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        } else if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 result = d / 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.215239) * 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.215239) * 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.215239) * 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.215239) * 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.215239) * 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.215239) * 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 0.215239) * 17.898388;
             } else return "";
-        } else if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        } else if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 result = d / 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 185.267258) * 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 185.267258) * 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 185.267258) * 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 185.267258) * 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 185.267258) * 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 185.267258) * 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 185.267258) * 17.898388;
             } else return "";
-        } else if (s1.equals(TextDecoder.decode(""))) {
-            if (s2.equals(TextDecoder.decode(""))) {
+        } else if (s1.equals(StringDecoder.decode(""))) {
+            if (s2.equals(StringDecoder.decode(""))) {
                 result = d / 17.898388;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 17.898388) * 1.219856;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 17.898388) * 4.35467;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 17.898388) * 0.137727;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 17.898388) * 0.156615;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 17.898388) * 0.116034;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 17.898388) * 0.215239;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 result = (d / 17.898388) * 185.267258;
-            } else if (s2.equals(TextDecoder.decode(""))) {
+            } else if (s2.equals(StringDecoder.decode(""))) {
                 return String.valueOf(d);
             } else return "";
         } else return "";

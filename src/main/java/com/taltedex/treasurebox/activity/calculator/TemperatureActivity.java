@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.calculator;
 
-import support.strings.table.StringDecoder;
+import app.core.common.StringDecoder;
 
-import support.common.utils.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -140,7 +140,7 @@ public class TemperatureActivity extends BaseActivity implements AdapterView.OnI
             Log.w(StringDecoder.decode(""), StringDecoder.decode("") + sp1_isShe + StringDecoder.decode("") + spinner1.getSelectedItemPosition()+StringDecoder.decode("")+in);
             switch (v.getId()){
                 case R.id.btn_2:
-                    ClipboardUtils.copy(autoCompleteTextView.getText().toString());
+                    ClipboardUtils.copyText(autoCompleteTextView.getText().toString());
                     break;
                 case R.id.cal:
 

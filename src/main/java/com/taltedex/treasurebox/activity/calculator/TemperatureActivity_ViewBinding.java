@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.calculator;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import support.strings.table.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.carid;
 
-import lib.app.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.model.StringTriple;
 import app.ui.helpers.UiTextHelper;
 import lib.util.common.tools.ClipboardUtils;
@@ -28,13 +28,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class CarIdActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.card)
     public MaterialCardView card;
-    @BindView
+    @BindView(R.id.content)
     public AutoCompleteTextView content;
-    @BindView
+    @BindView(R.id.textInputEditText)
     public TextInputEditText textInputEditText;
-    @BindView
+    @BindView(R.id.textLayout)
     public TextInputLayout textInputLayout;
 
     // Matches the input against the asset table; the last matching row decides the result.

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.clock;
 
-import lib.app.core.StringDecoder;
+import app.core.common.StringDecoder;
 import lib.util.common.tools.ClipboardUtils;
 import app.clock.ClockTickTask;
 
@@ -22,9 +22,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class ClockActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.textView)
     public TextView textView;
-    @BindView
+    @BindView(R.id.tickerView)
     public TickerView tickerView;
     private TimerTask time;
     private Timer _timer = new Timer();

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.clock;
 
-import binder.internal.ViewClickListener;
-import binder.internal.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import lib.app.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.TextView;

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.day;
 
 import com.bumptech.glide.Glide;
-import com.treasure.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.observer.ActivityModel;
 import com.treasure.core.model.DateMessageObserver;
 import com.treasure.core.model.ListMessageObserver;

@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.day;
 
 import butterknife.internal.Utils;
 
-import com.treasure.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.dictionary_query;
 
-import binder.view.ViewClickListener;
-import binder.view.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.emoticon;
 
-import bindings.helpers.ViewClickListener;
-import bindings.helpers.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import common.text.decoder.StringTable;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,22 +33,22 @@ public class EmoticonActivity_ViewBinding implements Unbinder {
     View view;
     // Each description is decoded once and shared by the lookup and the cast
     String description;
-    description = StringTable.decode("");
+    description = StringDecoder.decode("");
     view = ViewFinder.findRequiredView(source, R.id.root, description);
     target.root = ViewFinder.castView(view, R.id.root, description, ViewGroup.class);
-    description = StringTable.decode("");
+    description = StringDecoder.decode("");
     view = ViewFinder.findRequiredView(source, R.id.rv, description);
     target.rv = ViewFinder.castView(view, R.id.rv, description, RecyclerView.class);
-    description = StringTable.decode("");
+    description = StringDecoder.decode("");
     view = ViewFinder.findRequiredView(source, R.id.textInputLayout, description);
     target.textInputLayout = ViewFinder.castView(view, R.id.textInputLayout, description, TextInputLayout.class);
-    description = StringTable.decode("");
+    description = StringDecoder.decode("");
     view = ViewFinder.findRequiredView(source, R.id.textInputEditText, description);
     target.textInputEditText = ViewFinder.castView(view, R.id.textInputEditText, description, TextInputEditText.class);
-    description = StringTable.decode("");
+    description = StringDecoder.decode("");
     view = ViewFinder.findRequiredView(source, R.id.srl, description);
     target.srl = ViewFinder.castView(view, R.id.srl, description, SmartRefreshLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.ivOption, StringTable.decode(""));
+    view = ViewFinder.findRequiredView(source, R.id.ivOption, StringDecoder.decode(""));
     view7f080080 = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class EmoticonActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ivSearch, StringTable.decode(""));
+    view = ViewFinder.findRequiredView(source, R.id.ivSearch, StringDecoder.decode(""));
     view7f080088 = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class EmoticonActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     EmoticonActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringTable.decode(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.root = null;

@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.hidden_map;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import text.encoding.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

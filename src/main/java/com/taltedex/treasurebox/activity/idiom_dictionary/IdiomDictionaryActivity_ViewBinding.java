@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.idiom_dictionary;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.app.support.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import app.net.upload.HttpUploader;
 import app.callback.ErrorCallback;
-import com.app.support.StringDecoder;
+import app.core.common.StringDecoder;
 import app.dialog.listeners.SkinItemClickListener;
 import app.dialog.listeners.WallpaperPreviewClickListener;
 import com.app.support.util.NetUtil;

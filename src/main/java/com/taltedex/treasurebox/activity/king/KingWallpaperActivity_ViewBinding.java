@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.king;
 
 import butterknife.internal.Utils;
 
-import com.app.support.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.king;
 
-import static lib.app.core.StringDecoder.decode;
+import static app.core.common.StringDecoder.decode;
 
 import app.nine.image.DialogUtils;
 import app.dialog.listeners.QueryItemClickListener;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.led;
 
-import static lib.app.core.StringDecoder.decode;
+import static app.core.common.StringDecoder.decode;
 
 import binding.internal.ViewFinder;
 

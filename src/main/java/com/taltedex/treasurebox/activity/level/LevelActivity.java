@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.level;
 
-import shared.treasure.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.graphics.PointF;
 import android.hardware.Sensor;

@@ -5,7 +5,7 @@ import shared.treasure.core.feature.lowpoly.ImageLoadCallback;
 import shared.treasure.core.feature.lowpoly.ImageConfig;
 import app.util.model.ImageSaveRunnable;
 import app.nine.image.DialogUtils;
-import shared.treasure.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
 
 import android.content.ClipData;

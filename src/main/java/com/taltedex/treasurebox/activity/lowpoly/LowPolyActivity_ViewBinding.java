@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.lowpoly;
 
-import shared.treasure.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

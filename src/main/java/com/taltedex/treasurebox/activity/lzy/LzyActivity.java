@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.lzy;
 
 import app.core.util.JsonConverter;
 import app.core.util.clipboard.ClipboardUtils;
-import app.mvp.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.mvp.core.data.ApiModel;
 import app.mvp.core.data.ResponseObserver;
 import app.mvp.core.presenter.LzyPresenter;

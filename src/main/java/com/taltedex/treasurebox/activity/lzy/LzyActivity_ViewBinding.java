@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.lzy;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import app.mvp.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

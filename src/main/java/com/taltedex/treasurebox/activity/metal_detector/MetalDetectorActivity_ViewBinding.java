@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.metal_detector;
 
-import viewbinder.internal.ViewFinder;
+import binding.internal.ViewFinder;
 
-import common.text.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

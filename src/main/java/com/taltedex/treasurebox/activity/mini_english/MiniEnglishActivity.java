@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.mini_english;
 
-import common.text.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.text.Editable;
 import android.text.TextWatcher;

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.mini_english;
 
-import viewbinder.internal.ViewClickListener;
-import viewbinder.internal.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import common.text.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.morning_post;
 
 import app.common.util.JsonConverter;
-import app.core.mvp.StringDecoder;
+import app.core.common.StringDecoder;
 import app.observer.ActivityModel;
 import app.observer.MessageObserver2;
 import app.net.service.ApiService;

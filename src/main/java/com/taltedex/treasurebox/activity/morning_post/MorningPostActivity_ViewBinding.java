@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.morning_post;
 
-import binder.internal.ViewFinder;
+import binding.internal.ViewFinder;
 
-import app.core.mvp.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

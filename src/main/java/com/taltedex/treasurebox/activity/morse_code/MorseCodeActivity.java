@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.morse_code;
 
 import app.common.util.clipboard.ClipboardUtils;
-import app.core.mvp.StringDecoder;
+import app.core.common.StringDecoder;
 import app.widget.ui.helper.UiHelper;
 
 import android.text.Editable;

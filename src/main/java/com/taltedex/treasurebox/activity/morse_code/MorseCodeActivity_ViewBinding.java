@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.morse_code;
 
-import binder.internal.ViewClickListener;
-import binder.internal.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import app.core.mvp.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

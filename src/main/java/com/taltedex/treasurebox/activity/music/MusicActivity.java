@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.music;
 
-import support.core.tools.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;
 

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.music;
 
-import viewbind.internal.ViewClickListener;
-import viewbind.internal.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import support.core.tools.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

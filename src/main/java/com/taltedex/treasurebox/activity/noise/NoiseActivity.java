@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.noise;
 import app.lookup.AlertHelper;
 import lib.permission.request.AvatarOpenListener;
 import lib.permission.request.PermissionCallback;
-import lib.strings.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import lib.util.collect.ErrorReporter.ClipboardUtils;
 
 import android.media.AudioFormat;

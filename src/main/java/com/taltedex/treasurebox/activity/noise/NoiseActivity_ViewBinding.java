@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.noise;
 
 import binding.internal.ViewFinder;
 
-import lib.strings.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.noise;
 
-import lib.strings.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import lib.ui.helpers.StringBuilderFactory.UiTextHelper;
 
 import android.content.Context;

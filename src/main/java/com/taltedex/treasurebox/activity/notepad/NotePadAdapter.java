@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseAdapter;
 
-import static core.app.common.StringTable.unpack;
+import static app.core.common.StringDecoder.decode;
 
 public class NotePadAdapter extends BaseAdapter<MediaItem, NotePadAdapter.ViewHolder2> {
-    public static final String TAG = unpack("");
+    public static final String TAG = decode("");
     private Context context;
     private int type;      //1 线性布局   2 网格布局
 

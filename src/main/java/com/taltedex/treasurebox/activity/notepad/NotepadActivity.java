@@ -38,34 +38,34 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import static core.app.common.StringTable.unpack;
+import static app.core.common.StringDecoder.decode;
 
 public class NotepadActivity extends BaseActivity implements CheckBoxListener {
 
-    private String currentType = unpack("");
+    private String currentType = decode("");
     public List<MediaItem> notePadList = new ArrayList<>();
 
     private List<MediaItem> choiceNotePadList = new ArrayList<>();
 
-    @BindView
+    @BindView(R.id.notepad_choice_item)
     public TextView tv_choice_item;
     public boolean isShowMenuItem = true;
     public boolean isLongPress = false;
     private boolean isFirst = false;
-    @BindView
+    @BindView(R.id.notepad_batch_delete_layout)
     public FloatingActionButton floatingActionButton;
-    @BindView
+    @BindView(R.id.notepad_batch_delete_layout)
     public RelativeLayout batchDeleteLayout;
 
     public NotePadAdapter notePadAdapter;
     private RecordStore dbUtils = null;
 
-    public final String[] items = {unpack(""), unpack(""), unpack(""), unpack(""), unpack("")};
+    public final String[] items = {decode(""), decode(""), decode(""), decode(""), decode("")};
     private RecyclerView recyclerView;
 
     private void changeLayout(String layout) {
         int type = 0;
-        if (layout.equals(unpack(""))) {
+        if (layout.equals(decode(""))) {
             // recyclerview == listview
             // 必须给 LayoutManager
             LinearLayoutManager layoutManager = new LinearLayoutManager(this) {
@@ -77,7 +77,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
             type = 1;
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
-        } else if (layout.equals(unpack(""))) {
+        } else if (layout.equals(decode(""))) {
             // recyclerview == gridview
             // 必须给 LayoutManager
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
@@ -147,7 +147,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
             }
         }
         // 显示条目
-        tv_choice_item.setText(unpack("") + choiceNotePadList.size() + unpack(""));
+        tv_choice_item.setText(decode("") + choiceNotePadList.size() + decode(""));
     }
 
     @Override
@@ -163,22 +163,22 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
     /*列表 的弹窗对象*/
     private void showListDialog() {
         AlertDialog.Builder listDialog = new AlertDialog.Builder(this);
-        listDialog.setTitle(unpack(""));
+        listDialog.setTitle(decode(""));
         listDialog.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
                     case 0:                   //切换列表样式
                         String str = "";
-                        if (items[0].equals(unpack(""))) {
-                            str = unpack("");
-                        } else if (items[0].equals(unpack(""))) {
-                            str = unpack("");
+                        if (items[0].equals(decode(""))) {
+                            str = decode("");
+                        } else if (items[0].equals(decode(""))) {
+                            str = decode("");
                         }
                         // 切换布局，记录样式偏好
                         changeLayout(str);
                         items[0] = str;
-                        PrefsStore.putValue(unpack(""), str);
+                        PrefsStore.putValue(decode(""), str);
                         break;
                     case 1:                   //按日期升序
                         sortListByData(notePadList, true);
@@ -232,7 +232,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
         Collections.sort(list, new Comparator<MediaItem>() {
             @Override
             public int compare(MediaItem item1, MediaItem item2) {
-                DateFormat format = new SimpleDateFormat(unpack(""));
+                DateFormat format = new SimpleDateFormat(decode(""));
                 long time = 0;
                 try {
                     // 通过格式化工具，获得毫秒值，进行差值转换
@@ -252,15 +252,15 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
         super.onResume();
 
         // 读取偏好数据 更新一次
-        String str = (String) PrefsStore.getValue(unpack(""), "");
+        String str = (String) PrefsStore.getValue(decode(""), "");
         if (str == null || str.isEmpty()) {
-            str = unpack("");
+            str = decode("");
         }
         items[0] = str;
         /*查询数据库，数据列表更新，刷新适配器*/
         if (!isFirst) {
             List<MediaItem> all = dbUtils.loadAll();
-            Log.w(unpack(""), unpack("") + Arrays.asList(all).toString());
+            Log.w(decode(""), decode("") + Arrays.asList(all).toString());
             notePadList.clear();
             notePadList.addAll(all);
             notePadAdapter.refresh(notePadList);
@@ -280,7 +280,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
     }
 
     public String appBarTitle() {
-        return unpack("");
+        return decode("");
     }
 
     @Override
@@ -291,7 +291,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
     @Override
     public void appBarViewListener(View view) {
         super.appBarViewListener(view);
-        Log.w(unpack(""), unpack("") + isShowMenuItem);
+        Log.w(decode(""), decode("") + isShowMenuItem);
         if (!isShowMenuItem) {
             showBatchDelete(false);
         } else {
@@ -302,9 +302,9 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
     public void initView() {
         recyclerView = findViewById(R.id.rv_notepad_main);
         // 偏好存储  上次的记录
-        String str = (String) PrefsStore.getValue(unpack(""), "");
+        String str = (String) PrefsStore.getValue(decode(""), "");
         if (str == null || str.isEmpty()) {
-            str = unpack("");
+            str = decode("");
         }
         currentType = str;
         changeLayout(currentType);
@@ -316,7 +316,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
     public void initData() {
         /*查询数据库，数据列表更新，刷新适配器*/
         List<MediaItem> all = dbUtils.loadAll();
-        Log.w(unpack(""), unpack("") + Arrays.asList(all).toString());
+        Log.w(decode(""), decode("") + Arrays.asList(all).toString());
         isFirst = true;
         notePadList.clear();
         notePadList.addAll(all);
@@ -340,22 +340,22 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
         } else if (id == R.id.notepad_batch_delete) {                    //删除
             if (choiceNotePadList.size() > 0) {                 //有选中项
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-                builder.setTitle(unpack(""));
-                builder.setMessage(unpack("") + choiceNotePadList.size() + unpack(""));
-                builder.setNeutralButton(unpack(""), new DialogInterface.OnClickListener() {
+                builder.setTitle(decode(""));
+                builder.setMessage(decode("") + choiceNotePadList.size() + decode(""));
+                builder.setNeutralButton(decode(""), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 });
-                builder.setNegativeButton(unpack(""), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(decode(""), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // 数据库处理
                         for (int i = 0; i < choiceNotePadList.size(); i++) {
-                            int count = dbUtils.db.delete(unpack(""), unpack(""),
+                            int count = dbUtils.db.delete(decode(""), decode(""),
                                     new String[]{String.valueOf(choiceNotePadList.get(i).id)});
-                            Log.w(unpack(""), unpack("") + count);
+                            Log.w(decode(""), decode("") + count);
                         }
                         // 更新列表显示
                         notePadList.clear();
@@ -367,7 +367,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
                 });
                 builder.show();
             } else {                                    //无选中项
-                ErrorReporter.ClipboardUtils.copy(unpack(""));
+                ErrorReporter.ClipboardUtils.copy(decode(""));
             }
         }
     }

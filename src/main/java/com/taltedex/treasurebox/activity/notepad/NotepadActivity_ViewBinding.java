@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.notepad;
 
-import bind.internal.ViewClickListener;
-import bind.internal.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.taltedex.treasurebox.R;
 
-import static core.app.common.StringTable.unpack;
+import static app.core.common.StringDecoder.decode;
 
 public class NotepadActivity_ViewBinding implements Unbinder {
     public NotepadActivity target;
@@ -31,8 +31,8 @@ public class NotepadActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.fab_notepad_main, unpack(""));
-        target.floatingActionButton = ViewFinder.castView(view, R.id.fab_notepad_main, unpack(""), FloatingActionButton.class);
+        view = ViewFinder.findRequiredView(source, R.id.fab_notepad_main, decode(""));
+        target.floatingActionButton = ViewFinder.castView(view, R.id.fab_notepad_main, decode(""), FloatingActionButton.class);
         view2131230979 = view;
         view.setOnClickListener(new ViewClickListener() {
             @Override
@@ -40,13 +40,13 @@ public class NotepadActivity_ViewBinding implements Unbinder {
                 target.onButtonClick(p0);
             }
         });
-        String layoutDescription = unpack("");
+        String layoutDescription = decode("");
         target.batchDeleteLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.notepad_batch_delete_layout, layoutDescription), R.id.notepad_batch_delete_layout, layoutDescription, RelativeLayout.class);
 
-        String choiceDescription = unpack("");
+        String choiceDescription = decode("");
         target.tv_choice_item = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.notepad_choice_item, choiceDescription), R.id.notepad_choice_item, choiceDescription, TextView.class);
 
-        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_deselectAll, unpack(""));
+        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_deselectAll, decode(""));
         view2131230869 = view;
         view.setOnClickListener(new ViewClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class NotepadActivity_ViewBinding implements Unbinder {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_reverseSelected, unpack(""));
+        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_reverseSelected, decode(""));
         view2131231272 = view;
         view.setOnClickListener(new ViewClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class NotepadActivity_ViewBinding implements Unbinder {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_selectAll, unpack(""));
+        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_selectAll, decode(""));
         view2131230903 = view;
         view.setOnClickListener(new ViewClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class NotepadActivity_ViewBinding implements Unbinder {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_delete, unpack(""));
+        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_delete, decode(""));
         view2131230938 = view;
         view.setOnClickListener(new ViewClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class NotepadActivity_ViewBinding implements Unbinder {
     @CallSuper
     public void unbind() {
         NotepadActivity target = this.target;
-        if (target == null) throw new IllegalStateException(unpack(""));
+        if (target == null) throw new IllegalStateException(decode(""));
         this.target = null;
 
         target.floatingActionButton = null;

@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.picture_black_white;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import security.strings.codec.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

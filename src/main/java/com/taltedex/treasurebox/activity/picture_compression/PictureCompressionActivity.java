@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.picture_compression;
 
 import common.app.tools.utils.ClipboardUtils;
-import common.support.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.MediaScanQueue;
 import app.ui.helpers.UiTextHelper;
 
@@ -38,19 +38,19 @@ public class PictureCompressionActivity extends BaseActivity {
 	
 	private Intent image = new Intent(StringDecoder.decode(""));
 	
-	@BindView
+	@BindView(2131230857)
 	public ViewGroup root;
-	@BindView
+	@BindView(2131230857)
 	public LinearLayout linear;
-	@BindView
+	@BindView(2131230857)
 	public ImageView tp1;
-	@BindView
+	@BindView(2131230857)
 	public ImageView tp2;
-	@BindView
+	@BindView(2131230857)
 	public DiscreteSeekBar seekbar1;
-	@BindView
+	@BindView(2131230857)
 	public TextView txt1;
-	@BindView
+	@BindView(2131230857)
 	public TextView txt2;
 	
 	private File oldFile;

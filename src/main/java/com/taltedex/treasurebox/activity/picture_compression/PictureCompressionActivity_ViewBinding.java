@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.picture_compression;
 
-import viewbind.support.ViewClickListener;
-import viewbind.support.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import common.support.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.picture_link;
 
-import app.core.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import app.core.StringTable.dialog.DialogUtils;
 import app.core.StringTable.model.ActivityModel;
 import app.core.StringTable.presenter.ApiService;
@@ -29,15 +29,15 @@ import java.util.ArrayList;
 
 public class PictureLinkActivity extends BaseMvpActivity<ActivityModel, DialogHandler, ApiService> implements DialogHandler {
 
-    @BindView
+    @BindView(2131230871)
     public ViewGroup root;
-    @BindView
+    @BindView(2131230872)
     public MaterialCardView card;
-    @BindView
+    @BindView(2131231115)
     public MaterialCardView card1;
-    @BindView
+    @BindView(2131231419)
     public TextView lj;
-    @BindView
+    @BindView(2131230857)
     public AutoCompleteTextView textView;
 
     private Intent image = new Intent(StringDecoder.decode(""));

@@ -4,7 +4,7 @@ import shared.colorpicker.core.ColorWheelView;
 import shared.colorpicker.core.builder.ColorConfirmClickListener;
 import shared.colorpicker.core.builder.ColorConfirmListener;
 import shared.colorpicker.core.builder.ColorPickerDialogBuilder;
-import shared.toolbox.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.picture.text.NoOpDialogClickListener;
 import app.picture.text.PictureTextNoOpListener;
 import app.nine.image.DialogUtils;
@@ -48,19 +48,19 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 public class PictureTextActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     private PictureConvertThread convertThread;
-    @BindView
+    @BindView(R.id.img)
     public ImageView img;
     private File imgPath;
     private MediaScanQueue mediaScanner;
-    @BindView
+    @BindView(R.id.root)
     public ViewGroup root;
-    @BindView
+    @BindView(R.id.seekbar1)
     public DiscreteSeekBar seekbar1;
-    @BindView
+    @BindView(R.id.textInputEditText)
     public TextInputEditText textInputEditText;
-    @BindView
+    @BindView(R.id.textInputLayout)
     public TextInputLayout textInputLayout;
-    @BindView
+    @BindView(R.id.colorCardView)
     public MaterialCardView ys1;
     private int                 color                = -16777216;
     public final  int           REQ_CD_IMAGE         = 101;

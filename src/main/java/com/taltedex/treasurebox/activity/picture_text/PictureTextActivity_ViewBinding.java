@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.picture_text;
 
-import binding.support.ViewClickListener;
-import binding.support.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import shared.toolbox.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -5,7 +5,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.media.tools.util.ClipboardUtils;
-import com.core.app.StringDecoder;
+import app.core.common.StringDecoder;
 import app.sketch.callback.SaveSketchRunnable;
 import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;

@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.picture_to_sketch;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.core.app.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

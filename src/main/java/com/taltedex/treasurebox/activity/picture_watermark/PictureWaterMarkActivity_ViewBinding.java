@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.picture_watermark;
 
 import butterknife.internal.Utils;
 
-import com.core.app.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

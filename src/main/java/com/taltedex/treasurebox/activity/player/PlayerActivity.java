@@ -6,7 +6,7 @@ import app.media.video.player.AudioFocusHelper;
 import app.media.video.player.PlayerReleaseTask;
 import app.media.video.render.IRenderView;
 import app.media.video.render.TextureRenderView;
-import app.core.ui.StringTable;
+import app.core.common.StringDecoder;
 import app.core.ui.video.VideoController;
 import app.core.ui.video.component.AvatarOptionsClickListener;
 import app.core.ui.video.component.CompletionView;
@@ -56,8 +56,8 @@ import java.io.IOException;
 public class PlayerActivity extends BaseActivity{
     private VideoController controller;
     public VideoView videoView;
-    public String speed = StringTable.decode("");
-    public String proportion = StringTable.decode("");
+    public String speed = StringDecoder.decode("");
+    public String proportion = StringDecoder.decode("");
 
     @Override
     public int bindLayout() {
@@ -73,7 +73,7 @@ public class PlayerActivity extends BaseActivity{
     public void initView(){
         videoView = findViewById(R.id.player);
         videoView.startFullScreen();
-        videoView.setUrl(getIntent().getStringExtra(StringTable.decode("")));
+        videoView.setUrl(getIntent().getStringExtra(StringDecoder.decode("")));
         controller = new VideoController(this);
         ErrorView errorView = new ErrorView(this);
         controller.addControlComponent(errorView);
@@ -134,7 +134,7 @@ public class PlayerActivity extends BaseActivity{
         TitleBarView titleBarView = new TitleBarView(this);
         View backView = titleBarView.findViewById(R.id.backPlayer);
         backView.setOnClickListener(new BackClickListener(PlayerActivity.this));
-        titleBarView.setTitle(getIntent().getStringExtra(StringTable.decode("")));
+        titleBarView.setTitle(getIntent().getStringExtra(StringDecoder.decode("")));
         controller.addControlComponent(titleBarView);
         videoView.setVideoController(controller);
         videoView.start();
@@ -168,11 +168,11 @@ public class PlayerActivity extends BaseActivity{
             TextView doubleSpeed = findViewById(R.id.tvThree);
             TextView normal = findViewById(R.id.tvFour);
             TextView pointTevenFive = findViewById(R.id.tvFive);
-            if (speed.equals(StringTable.decode(""))) oneAndHalf.setTextColor(Color.parseColor(StringTable.decode("")));
-            if (speed.equals(StringTable.decode(""))) one.setTextColor(Color.parseColor(StringTable.decode("")));
-            if (speed.equals(StringTable.decode(""))) doubleSpeed.setTextColor(Color.parseColor(StringTable.decode("")));
-            if (speed.equals(StringTable.decode(""))) normal.setTextColor(Color.parseColor(StringTable.decode("")));
-            if (speed.equals(StringTable.decode(""))) pointTevenFive.setTextColor(Color.parseColor(StringTable.decode("")));
+            if (speed.equals(StringDecoder.decode(""))) oneAndHalf.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            if (speed.equals(StringDecoder.decode(""))) one.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            if (speed.equals(StringDecoder.decode(""))) doubleSpeed.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            if (speed.equals(StringDecoder.decode(""))) normal.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            if (speed.equals(StringDecoder.decode(""))) pointTevenFive.setTextColor(Color.parseColor(StringDecoder.decode("")));
             findViewById(R.id.vOne).setOnClickListener(new SpeedOneAndHalfListener(this,oneAndHalf,one,doubleSpeed,normal,pointTevenFive));
             findViewById(R.id.vTwo).setOnClickListener(new SpeedOneAndQuarterListener(this,one,oneAndHalf,doubleSpeed,normal,pointTevenFive));
             findViewById(R.id.vThree).setOnClickListener(new SpeedDoubleListener(this,doubleSpeed,one,oneAndHalf,normal,pointTevenFive));
@@ -199,11 +199,11 @@ public class PlayerActivity extends BaseActivity{
             TextView Full = findViewById(R.id.tvThree);
             TextView SixteenNine = findViewById(R.id.tvFour);
             TextView Fit = findViewById(R.id.tvFive);
-            if (proportion.equals(StringTable.decode(""))) Crop.setTextColor(Color.parseColor(StringTable.decode("")));
-            if (proportion.equals(StringTable.decode(""))) FourThree.setTextColor(Color.parseColor(StringTable.decode("")));
-            if (proportion.equals(StringTable.decode(""))) Full.setTextColor(Color.parseColor(StringTable.decode("")));
-            if (proportion.equals(StringTable.decode(""))) SixteenNine.setTextColor(Color.parseColor(StringTable.decode("")));
-            if (proportion.equals(StringTable.decode(""))) Fit.setTextColor(Color.parseColor(StringTable.decode("")));
+            if (proportion.equals(StringDecoder.decode(""))) Crop.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            if (proportion.equals(StringDecoder.decode(""))) FourThree.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            if (proportion.equals(StringDecoder.decode(""))) Full.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            if (proportion.equals(StringDecoder.decode(""))) SixteenNine.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            if (proportion.equals(StringDecoder.decode(""))) Fit.setTextColor(Color.parseColor(StringDecoder.decode("")));
             findViewById(R.id.vOne).setOnClickListener(new ScaleCropListener(
                     this,Crop,FourThree,Full,SixteenNine,Fit));
             findViewById(R.id.vTwo).setOnClickListener(new ScaleFourThreeListener(

@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.protractor;
 
-import binding.util.ViewFinder;
+import binding.internal.ViewFinder;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.SurfaceView;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.pure_color_picture;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.alrifen.ui.AlriFenDialogListener;
 import app.alrifen.ui.AlriFenOptionListener;
 import app.alrifen.ui.AlriFenSaveTask;

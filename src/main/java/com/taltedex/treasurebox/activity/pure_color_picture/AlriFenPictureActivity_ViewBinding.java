@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.pure_color_picture;
 
-import binding.util.ViewFinder;
+import binding.internal.ViewFinder;
 
-import app.box.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.random_number;
 
-import bind.support.ViewClickListener;
-import bind.support.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.random_text;
 
-import bind.support.ViewFinder;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.rc4;
 
-import common.strings.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 import common.tools.text.helper.ClipboardUtils;
 import common.ui.input.util.StringBuilderFactory;
 

@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.relative;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import common.strings.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.LinearLayout;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.short_video;
 
-import common.app.support.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.shortvideo.web.ShortVideoCompletionListener;
 import app.shortvideo.web.ShortVideoPreparedListener;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.short_video;
 
-import common.app.support.StringDecoder;
+import app.core.common.StringDecoder;
 import app.shortvideo.web.TWebViewClient;
 import app.shortvideo.web.WebViewHostAdapter;
 import app.shortvideo.web.WebViewLoadConsumer;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.short_web_link;
 
-import core.mvp.base.StringDecoder;
+import app.core.common.StringDecoder;
 import core.tools.text.ErrorReporter.ClipboardUtils;
 
 import app.observer.ActivityModel;

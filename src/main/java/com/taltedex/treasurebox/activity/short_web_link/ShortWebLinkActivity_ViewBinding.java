@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.short_web_link;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import core.mvp.base.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

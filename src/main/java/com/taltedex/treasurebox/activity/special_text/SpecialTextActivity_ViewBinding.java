@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.special_text;
 import binding.internal.ViewClickListener;
 import binding.internal.ViewFinder;
 
-import strings.codec.StringTable.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -21,13 +21,13 @@ import com.taltedex.treasurebox.base.BaseActivity;
 import java.util.List;
 
 public class SystemFontSizeActivity extends BaseActivity {
-    @BindView
+    @BindView(2131231278)
     public ViewGroup root;
-    @BindView
+    @BindView(2131231466)
     public MaterialButtonToggleGroup toggle;
-    @BindView
+    @BindView(2131231251)
     public MaterialCardView qx_card;
-    @BindView
+    @BindView(2131230858)
     public MaterialButton qx,button1,button2;
     private Float [] dx={1f};
 

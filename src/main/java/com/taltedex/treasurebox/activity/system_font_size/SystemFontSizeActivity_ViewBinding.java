@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.system_font_size;
 
-import binder.support.ViewClickListener;
-import binder.support.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 

@@ -41,23 +41,23 @@ import java.util.concurrent.Executors;
 
 public class TranslateActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.root)
     public ViewGroup root;
-    @BindView
+    @BindView(R.id.flow2)
     public AutoFlowLayout flow1, flow2;
-    @BindView
+    @BindView(R.id.card2_2)
     public MaterialButton card1, card2;
-    @BindView
+    @BindView(R.id.text_input_layout)
     public TextInputLayout textInputLayout;
-    @BindView
+    @BindView(R.id.text_input_edit_text)
     public TextInputEditText textInputEditText;
-    @BindView
+    @BindView(R.id.text_input_layout)
     public ExtendedFloatingActionButton fab;
-    @BindView
+    @BindView(R.id.card2_2)
     public MaterialCardView card,card3,card4,card11,card22;
-    @BindView
+    @BindView(R.id.flow2)
     public LinearLayout card1_end,card2_end;
-    @BindView
+    @BindView(R.id.text_view)
     public AutoCompleteTextView textView;
     public String left = StringDecoder.decode("")
             , right = StringDecoder.decode("");

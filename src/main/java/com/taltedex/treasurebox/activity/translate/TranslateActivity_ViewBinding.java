@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.translate;
 
-import viewbinder.internal.ViewClickListener;
-import viewbinder.internal.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 

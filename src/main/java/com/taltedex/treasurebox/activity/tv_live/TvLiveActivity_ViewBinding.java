@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.tv_live;
 
-import viewbinder.internal.ViewFinder;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 

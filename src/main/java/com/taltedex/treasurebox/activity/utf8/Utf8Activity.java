@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.utf8;
 
 import app.ui.helpers.UiTextHelper;
 import app.common.clipboard.ClipboardUtils;
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.text.Editable;
 import android.text.TextWatcher;

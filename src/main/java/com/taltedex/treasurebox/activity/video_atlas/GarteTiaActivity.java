@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.video_atlas;
 
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
 import app.request.GlideRequestsHelper;
 import app.gartetia.ui.AtlasItemClickListener;

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.video_atlas;
 
-import app.ui.binding.ViewClickListener;
-import app.ui.binding.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import app.util.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.video_wallpaper;
 
-import viewbinding.support.ViewClickListener;
-import viewbinding.support.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import app.common.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.wallpaper_collection;
 
-import viewbinding.support.ViewFinder;
+import binding.internal.ViewFinder;
 
-import app.common.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.wallpaper_collection;
 
 import app.json.core.JsonMapper;
-import app.common.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.wallpaper.collection.listener.WallpaperOptionsClickListener;
 import app.observer.ActivityModel;
 import app.net.service.ApiService;

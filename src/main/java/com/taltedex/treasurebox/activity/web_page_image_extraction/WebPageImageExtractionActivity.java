@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.web_page_image_extraction;
 
-import app.common.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import app.callback.ErrorCallback;
 import app.privilio.ui.DetailClickListener;

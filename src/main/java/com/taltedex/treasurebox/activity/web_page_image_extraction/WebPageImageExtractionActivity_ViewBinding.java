@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.web_page_image_extraction;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import app.common.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.fragment.avatarfragment;
 
-import app.box.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.avatar.callback.AvatarCollection1Callback;
 import app.box.common.listener.avatar.AvatarCollection1ItemClickListener;
 import app.avatar.callback.AvatarRefreshCallback1;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.fragment.avatarfragment;
 
-import app.box.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.avatar.callback.AvatarCollection2Callback;
 import app.avatar.callback.AvatarCollection2RefreshListener;
 import app.box.common.listener.avatar.ItemClickListener;

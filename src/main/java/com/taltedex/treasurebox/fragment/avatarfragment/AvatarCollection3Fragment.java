@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.fragment.avatarfragment;
 
 import app.request.GlideRequestsHelper;
-import app.main.common.StringTable;
+import app.core.common.StringDecoder;
 import app.avatar.callback.AvatarCollection3LoadMoreListener;
 import app.avatar.callback.AvatarCollection3RefreshListener;
 import app.main.common.avatar.callback.DialogDismissListener;
@@ -78,8 +78,8 @@ public class AvatarCollection3Fragment extends Fragment {
     public void refreshData(@NonNull RefreshLayout refreshLayout) {
         if (DialogUtils.isWifiOrEthernetUp()) return;
         page = 1;
-        HttpUploader uploader = HttpUploader.create(getContext(), StringTable.get(""));
-        uploader.addHeader(StringTable.get(""), StringTable.get(""));
+        HttpUploader uploader = HttpUploader.create(getContext(), StringDecoder.decode(""));
+        uploader.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
         uploader.listener = new AvatarCollection3RefreshListener(this);
         uploader.sendAsString();
     }
@@ -87,8 +87,8 @@ public class AvatarCollection3Fragment extends Fragment {
         if (DialogUtils.isWifiOrEthernetUp()) return;
         // 请求下一页
         page++;
-        HttpUploader uploader = HttpUploader.create(getContext(), StringTable.get("") + page + StringTable.get(""));
-        uploader.addHeader(StringTable.get(""), StringTable.get(""));
+        HttpUploader uploader = HttpUploader.create(getContext(), StringDecoder.decode("") + page + StringDecoder.decode(""));
+        uploader.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
         uploader.listener = new AvatarCollection3LoadMoreListener(this);
         uploader.sendAsString();
     }
@@ -100,7 +100,7 @@ public class AvatarCollection3Fragment extends Fragment {
         @NonNull
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup _viewGroup, int _i) {
-            LayoutInflater _inflater = (LayoutInflater)_viewGroup.getContext().getSystemService(StringTable.get(""));
+            LayoutInflater _inflater = (LayoutInflater)_viewGroup.getContext().getSystemService(StringDecoder.decode(""));
             View _v = _inflater.inflate(R.layout.avatarcollection2,null);
             RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             _v.setLayoutParams(_lp);
@@ -112,8 +112,8 @@ public class AvatarCollection3Fragment extends Fragment {
             TextView textview2 = _view.findViewById(R.id.textview2);
             ImageView imageview1 = _view.findViewById(R.id.imageview1);
 
-            textview2.setText((CharSequence) listmap.get(_position).get(StringTable.get("")));
-            GlideRequestsHelper.with(getContext()).load(listmap.get(_position).get(StringTable.get(""))).into(imageview1);
+            textview2.setText((CharSequence) listmap.get(_position).get(StringDecoder.decode("")));
+            GlideRequestsHelper.with(getContext()).load(listmap.get(_position).get(StringDecoder.decode(""))).into(imageview1);
 
             materialCardView1.setOnClickListener(new DialogDismissListener(this, _position));
         }

@@ -7,7 +7,7 @@ import app.avatar.callback.AvatarLoadMoreCallback6;
 import app.avatar.callback.AvatarItemClickListener;
 import app.avatar.callback.AvatarRefreshCallback6;
 import app.nine.image.DialogUtils;
-import core.app.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.content.Context;
 import android.os.Bundle;

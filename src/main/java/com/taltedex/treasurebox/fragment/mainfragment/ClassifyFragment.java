@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import core.app.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.util.Log;
 import android.view.View;
@@ -34,9 +34,9 @@ import org.json.JSONObject;
 public class ClassifyFragment extends BaseFragment {
 
     private static final String TAG = StringDecoder.decode("");
-    @BindView
+    @BindView(R.id.tab_layout)
     public TabLayout tabLayout;
-    @BindView
+    @BindView(R.id.view_pager)
     public RollViewPager viewPager;
 
     private ClassifyPagerAdapter classifyFragmentAdapter;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import core.app.common.StringDecoder;
+import app.core.common.StringDecoder;
 import app.ui.dialog2.ActionHandler;
 import app.observer.ColumnInfo;
 import app.nine.image.ToolCatalog;
@@ -25,7 +25,7 @@ public class ClassifyListFragment extends BaseFragment {
 
 
     private static ClassifyListFragment classifyListFragment;
-    @BindView
+    @BindView(R.id.autoflowlayout)
     public AutoFlowLayout autoFlowLayout;
 
     private ClassifyListAdapter mClassifyListAdapter;

@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.fragment.mainfragment;
 
 import binding.internal.ViewFinder;
 
-import core.app.common.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 

@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.fragment.mainfragment;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.toolbox.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.net.service.ServiceHandler;
 import app.net.service.ListenerAdapter;
 import app.observer.ApiClient;
@@ -42,9 +42,9 @@ import java.util.Random;
 
 public class HomeFragment extends BaseMvpFragment<ApiClient, DialogHost, ServiceHandler> implements DialogHost {
 
-    @BindView
+    @BindView(R.id.home_recyclerview)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.banner_view)
     public TBanner banner_view;
 
 
@@ -55,7 +55,7 @@ public class HomeFragment extends BaseMvpFragment<ApiClient, DialogHost, Service
     private RecyclerviewAdapter recyclerviewAdapter;
     private boolean isFirst = true;
 
-    @BindView
+    @BindView(R.id.mainContent)
     public ViewGroup root;
 
     private int[] bg_color = new int[]{
@@ -66,7 +66,7 @@ public class HomeFragment extends BaseMvpFragment<ApiClient, DialogHost, Service
             2131165433,
             2131165434};
 
-    @BindView
+    @BindView(R.id.fab)
     public FloatingActionButton floatingActionButton;
 
     @Override

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import binder.util.ViewClickListener;
-import binder.util.ViewFinder;
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
 
-import com.toolbox.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import com.toolbox.core.StringDecoder;
+import app.core.common.StringDecoder;
 import app.nine.image.PrefsStore;
 
 import android.view.View;
@@ -19,7 +19,7 @@ import java.util.List;
 
 public class SettingsFragment extends BaseFragment implements CompoundButton.OnCheckedChangeListener {
 
-    @BindViews
+    @BindViews({R.id.setting_day_night_switch, R.id.setting_load_music_info_switch, R.id.setting_show_music_list_switch, R.id.setting_load_network_images_switch, R.id.setting_show_notepad_entry_switch})
     public List<Switch> switchList;
 
     @Override

@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import binder.util.ViewFinder;
+import binding.internal.ViewFinder;
 
-import com.toolbox.core.StringDecoder;
+import app.core.common.StringDecoder;
 
 import android.view.View;
 import android.widget.Switch;
@@ -21,7 +21,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
   public SettingsFragment_ViewBinding(SettingsFragment target, View source) {
     this.target = target;
 
-    target.switchList = ViewFinder.listOf(
+    target.switchList = ViewFinder.listFilteringNull(
         ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_day_night_switch, StringDecoder.decode("")), R.id.setting_day_night_switch, StringDecoder.decode(""), Switch.class), 
         ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_load_music_info_switch, StringDecoder.decode("")), R.id.setting_load_music_info_switch, StringDecoder.decode(""), Switch.class), 
         ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_show_music_list_switch, StringDecoder.decode("")), R.id.setting_show_music_list_switch, StringDecoder.decode(""), Switch.class), 

@@ -1,0 +1,30 @@
+package binding.internal;
+
+import android.view.View;
+
+import java.util.List;
+
+import butterknife.internal.Utils;
+
+/** The view look-ups of every {@code _ViewBinding}: they hand on to butterknife's {@link Utils}. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static View findRequiredView(View source, int id, String who) {
+        return Utils.findRequiredView(source, id, who);
+    }
+
+    public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+        return Utils.findRequiredViewAsType(source, id, who, cls);
+    }
+
+    public static <T> T castView(View view, int id, String who, Class<T> cls) {
+        return Utils.castView(view, id, who, cls);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listFilteringNull(T... views) {
+        return Utils.listFilteringNull(views);
+    }
+}

@@ -1,0 +1,117 @@
+package com.taltedex.treasurebox.activity.calculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.taltedex.treasurebox.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorActivitiesTest {
+
+    /** Clicks as a user does: butterknife's listener takes the next click once the main looper has run. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String clipboardText(Activity activity) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void bmiShowsTheResultAndTipsAndCopiesIt() {
+        BMIActivity activity = Robolectric.buildActivity(BMIActivity.class).setup().get();
+        activity.textInputEditText1.setText("170");
+        activity.textInputEditText2.setText("65");
+        click(activity.findViewById(2131230857));
+        assertEquals(View.VISIBLE, activity.cardView.getVisibility());
+        assertEquals(View.VISIBLE, activity.tips.getVisibility());
+
+        activity.autoCompleteTextView.setText("22.49");
+        click(activity.findViewById(2131230849));
+        assertEquals("22.49", clipboardText(activity));
+    }
+
+    @Test
+    public void bmiEmptyFieldShowsTheFieldsError() {
+        BMIActivity activity = Robolectric.buildActivity(BMIActivity.class).setup().get();
+        activity.textInputEditText1.setText("170");
+        click(activity.findViewById(2131230857));
+        assertNull(activity.textInputLayout1.getError());
+        assertEquals(activity.getString(2131755185), activity.textInputLayout2.getError().toString());
+        assertEquals(View.GONE, activity.tips.getVisibility());
+    }
+
+    @Test
+    public void temperatureConvertsBothWaysAndCopies() {
+        TemperatureActivity activity = Robolectric.buildActivity(TemperatureActivity.class).setup().get();
+        activity.textInputEditText.setText("100");
+        click(activity.findViewById(R.id.cal));
+        assertEquals("100212.0", activity.autoCompleteTextView.getText().toString());
+        assertEquals(View.VISIBLE, activity.cardView.getVisibility());
+
+        click(activity.findViewById(R.id.btn_2));
+        assertEquals("100212.0", clipboardText(activity));
+
+        activity.spinner1.setSelection(1);
+        activity.spinner2.setSelection(0);
+        activity.textInputEditText.setText("212");
+        click(activity.findViewById(R.id.cal));
+        assertEquals("212100.0", activity.autoCompleteTextView.getText().toString());
+    }
+
+    @Test
+    public void emptyAmountShowsTheFieldsError() {
+        ROEActivity activity = Robolectric.buildActivity(ROEActivity.class).setup().get();
+        click(activity.findViewById(R.id.cal));
+        assertEquals(activity.getString(R.string.error_tips_for_input_a_number),
+                activity.textInputLayout.getError().toString());
+        assertEquals(View.GONE, activity.cardView.getVisibility());
+    }
+
+    @Test
+    public void currencyConvertsAndCopies() {
+        ROEActivity activity = Robolectric.buildActivity(ROEActivity.class).setup().get();
+        activity.textInputEditText.setText("100");
+        click(activity.findViewById(R.id.cal));
+        assertEquals(View.VISIBLE, activity.cardView.getVisibility());
+        String result = activity.autoCompleteTextView.getText().toString();
+        assertEquals("100 100 ", result);
+        click(activity.findViewById(R.id.btn_2));
+        assertEquals(result, clipboardText(activity));
+    }
+
+    @Test
+    public void distanceConvertsAndCopies() {
+        DistanceActivity activity = Robolectric.buildActivity(DistanceActivity.class).setup().get();
+        activity.textInputEditText.setText("3");
+        click(activity.findViewById(R.id.calculate));
+        assertEquals(View.VISIBLE, activity.cardView.getVisibility());
+        assertEquals("3 3 ", activity.autoCompleteTextView.getText().toString());
+        click(activity.findViewById(R.id.copy));
+        assertEquals("3 3 ", clipboardText(activity));
+    }
+
+    @Test
+    public void distanceEmptyFieldShowsTheFieldsError() {
+        DistanceActivity activity = Robolectric.buildActivity(DistanceActivity.class).setup().get();
+        click(activity.findViewById(R.id.calculate));
+        TextInputLayout layout = activity.textInputLayout;
+        assertEquals(activity.getString(R.string.string_empty), layout.getError().toString());
+    }
+}
