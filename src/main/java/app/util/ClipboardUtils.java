@@ -6,6 +6,8 @@ import android.content.Context;
 
 import com.taltedex.treasurebox.Application;
 
+import java.io.UnsupportedEncodingException;
+
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
 public final class ClipboardUtils {
     private ClipboardUtils() {
@@ -16,5 +18,40 @@ public final class ClipboardUtils {
         ClipboardManager clipboard =
                 (ClipboardManager) Application.appContext.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+
+    /** RC4 with the key's bytes: the same call encrypts and decrypts. */
+    public static byte[] rc4Crypt(byte[] data, String key) {
+        byte[] keyBytes = key.getBytes();
+        int[] state = new int[256];
+        for (int i = 0; i < 256; i++) {
+            state[i] = i;
+        }
+        for (int i = 0, j = 0; i < 256; i++) {
+            j = (j + state[i] + (keyBytes[i % keyBytes.length] & 0xFF)) & 0xFF;
+            int swap = state[i];
+            state[i] = state[j];
+            state[j] = swap;
+        }
+        byte[] output = new byte[data.length];
+        for (int n = 0, i = 0, j = 0; n < data.length; n++) {
+            i = (i + 1) & 0xFF;
+            j = (j + state[i]) & 0xFF;
+            int swap = state[i];
+            state[i] = state[j];
+            state[j] = swap;
+            output[n] = (byte) (data[n] ^ state[(state[i] + state[j]) & 0xFF]);
+        }
+        return output;
+    }
+
+    /** Turns RC4 output written as hex back into text: the hex is decrypted with the key and read in the charset. */
+    public static String encodeText(String hex, String key, String charset) throws UnsupportedEncodingException {
+        byte[] data = new byte[hex.length() / 2];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        byte[] plain = rc4Crypt(data, key);
+        return charset.isEmpty() ? new String(plain) : new String(plain, charset);
     }
 }

@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.base64;
 import app.ui.helpers.UiTextHelper;
 
 import app.core.common.StringDecoder;
-import app.util.common.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.text.Editable;
 import android.text.TextUtils;
@@ -120,7 +120,7 @@ public class Base64Activity extends BaseActivity {
 
     private void copy_click(View view) {
         String con = content.getText().toString();
-        ClipboardUtils.copy(con);
+        ClipboardUtils.copyText(con);
     }
 
 }

@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.carid;
 import app.core.common.StringDecoder;
 import app.model.StringTriple;
 import app.ui.helpers.UiTextHelper;
-import lib.util.common.tools.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;

@@ -9,7 +9,7 @@ import static app.util.misc.helpers.CommonUtils.newBuilder;
 
 import app.core.common.StringDecoder;
 import app.dismantle.ShowTextRunnable;
-import app.tools.text.clipboard.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedex.treasurebox.R;
 
 public class EmoticonActivity_ViewBinding implements Unbinder {

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltedex.treasurebox.base.BaseActivity;
 
-import common.tools.system.clipboard.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 public class MiniEnglishActivity extends BaseActivity {
 

@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.number_to_subscript;
 
 import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
-import app.util.tools.ErrorReporter;
+import app.util.ClipboardUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -73,7 +73,7 @@ public class NumberToSubscriptActivity extends BaseActivity {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.copyButton:
-                ErrorReporter.ClipboardUtils.copyText(textView.getText().toString());
+                ClipboardUtils.copyText(textView.getText().toString());
                 break;
             case R.id.superscriptButton:
                 if (UiTextHelper.isTextEmpty(textInputEditText)) {

@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.rc4;
 
 import app.core.common.StringDecoder;
-import common.tools.text.helper.ClipboardUtils;
-import common.ui.input.util.StringBuilderFactory;
+import app.util.ClipboardUtils;
+import app.ui.helpers.UiTextHelper;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -103,14 +103,14 @@ public class Rc4Activity extends BaseActivity {
         }
     }
     private void onButtonClick(int status){
-        if (StringBuilderFactory.isTextEmpty(textInputEditText)){
+        if (UiTextHelper.isTextEmpty(textInputEditText)){
             textInputLayout.setError(StringDecoder.decode(""));
             textInputLayout.setErrorEnabled(true);
-        }else if (StringBuilderFactory.isTextEmpty(textInputEditText1)){
+        }else if (UiTextHelper.isTextEmpty(textInputEditText1)){
             textInputLayout1.setError(StringDecoder.decode(""));
             textInputLayout1.setErrorEnabled(true);
         }else {
-            StringBuilderFactory.autoTransition(root);
+            UiTextHelper.autoTransition(root);
             card.setVisibility(View.VISIBLE);
             try {
                 String s;

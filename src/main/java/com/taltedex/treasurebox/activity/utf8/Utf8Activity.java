@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.utf8;
 
 import app.ui.helpers.UiTextHelper;
-import app.common.clipboard.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 
 import android.text.Editable;
@@ -76,7 +76,7 @@ public class Utf8Activity extends BaseActivity {
                 }
                 break;
             case R.id.copy_button:
-                ClipboardUtils.copy(textView.getText().toString());
+                ClipboardUtils.copyText(textView.getText().toString());
                 break;
         }
     }

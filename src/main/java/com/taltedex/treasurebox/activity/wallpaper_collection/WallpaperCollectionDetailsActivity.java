@@ -24,7 +24,7 @@ import butterknife.BindView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.gson.reflect.TypeToken;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.base.BaseMvpActivity;
 

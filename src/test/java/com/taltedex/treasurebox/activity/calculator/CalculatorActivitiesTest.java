@@ -2,12 +2,9 @@ package com.taltedex.treasurebox.activity.calculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static com.taltedex.treasurebox.UiActions.click;
+import static com.taltedex.treasurebox.UiActions.clipboardText;
 
-import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,17 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorActivitiesTest {
 
-    /** Clicks as a user does: butterknife's listener takes the next click once the main looper has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String clipboardText(Activity activity) {
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
     @Test
     public void bmiShowsTheResultAndTipsAndCopiesIt() {
         BMIActivity activity = Robolectric.buildActivity(BMIActivity.class).setup().get();
@@ -44,7 +30,7 @@ public class CalculatorActivitiesTest {
 
         activity.autoCompleteTextView.setText("22.49");
         click(activity.findViewById(2131230849));
-        assertEquals("22.49", clipboardText(activity));
+        assertEquals("22.49", clipboardText());
     }
 
     @Test
@@ -66,7 +52,7 @@ public class CalculatorActivitiesTest {
         assertEquals(View.VISIBLE, activity.cardView.getVisibility());
 
         click(activity.findViewById(R.id.btn_2));
-        assertEquals("100212.0", clipboardText(activity));
+        assertEquals("100212.0", clipboardText());
 
         activity.spinner1.setSelection(1);
         activity.spinner2.setSelection(0);
@@ -93,7 +79,7 @@ public class CalculatorActivitiesTest {
         String result = activity.autoCompleteTextView.getText().toString();
         assertEquals("100 100 ", result);
         click(activity.findViewById(R.id.btn_2));
-        assertEquals(result, clipboardText(activity));
+        assertEquals(result, clipboardText());
     }
 
     @Test
@@ -104,7 +90,7 @@ public class CalculatorActivitiesTest {
         assertEquals(View.VISIBLE, activity.cardView.getVisibility());
         assertEquals("3 3 ", activity.autoCompleteTextView.getText().toString());
         click(activity.findViewById(R.id.copy));
-        assertEquals("3 3 ", clipboardText(activity));
+        assertEquals("3 3 ", clipboardText());
     }
 
     @Test
