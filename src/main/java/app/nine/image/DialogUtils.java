@@ -41,8 +41,8 @@ import java.util.List;
 
 import app.core.common.StringDecoder;
 import crop.CropIntentBuilder;
-import app.files.common.ErrorReporter.ClipboardUtils;
-import app.statusbar.core.BottomSheetHelper;
+import app.util.ClipboardUtils;
+import com.gyf.immersionbar.ImmersionBar;
 import app.ui.helpers.UiTextHelper;
 
 public class DialogUtils {
@@ -52,7 +52,7 @@ public class DialogUtils {
 		View view = View.inflate(context, 2131427478, null);
 		UiTextHelper.showBottomSheetWithBackground(dialog, view, R.id.design_bottom_sheet, 2131165275);
 		
-		BottomSheetHelper bottomSheetHelper = BottomSheetHelper.with((Activity) context, dialog);
+		ImmersionBar bottomSheetHelper = ImmersionBar.with((Activity) context, dialog);
 		bottomSheetHelper.fitsSystemWindows(true);
 		bottomSheetHelper.statusBarColor(2131034150);
 		bottomSheetHelper.statusBarDarkFont(true, 0.2F);
@@ -91,7 +91,7 @@ public class DialogUtils {
         final BottomSheetDialog dialog = new BottomSheetDialog(context, 2131820772);
         View sheetView = View.inflate(context, 2131427485, null);
         UiTextHelper.showBottomSheetWithBackground(dialog, sheetView, R.id.design_bottom_sheet, 2131165275);
-        BottomSheetHelper helper = BottomSheetHelper.with((Activity) context, dialog);
+        ImmersionBar helper = ImmersionBar.with((Activity) context, dialog);
         helper.fitsSystemWindows(true);
         helper.statusBarColor(2131034150);
         helper.statusBarDarkFont(true, 0.2F);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.support.core.ErrorReporter;
+import app.util.ClipboardUtils;
 
 public final class DismissAndSendListener implements View.OnClickListener {
     public final BottomSheetDialog dialog;
@@ -15,7 +15,7 @@ public final class DismissAndSendListener implements View.OnClickListener {
         BottomSheetDialog sheet = this.dialog;
         String text = this.message;
         sheet.dismiss();
-        ErrorReporter.ClipboardUtils.copyToClipboard(text);
+        ClipboardUtils.copyText(text);
     }
 
     public DismissAndSendListener(BottomSheetDialog bottomSheetDialog, String str) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import app.common.ErrorReporter;
+import app.util.ClipboardUtils;
 import app.download.TaskStatus;
 import app.download.executor.ExecutorManager;
 import app.download.executor.WrappedExecutor;
@@ -64,14 +64,14 @@ public final class SaveClickListener implements View.OnClickListener {
         } else {
             button.setText(StringDecoder.decode(""));
             progressBar.setVisibility(0);
-            if (!ErrorReporter.ClipboardUtils.exists(ErrorReporter.ClipboardUtils.getBasePath().concat(folder)))
-                ErrorReporter.ClipboardUtils.createDirectory(ErrorReporter.ClipboardUtils.getBasePath().concat(folder));
-            String dirPath = ErrorReporter.ClipboardUtils.getBasePath().concat(folder);
+            if (!ClipboardUtils.fileExists(ClipboardUtils.getBasePath().concat(folder)))
+                ClipboardUtils.makeDirs(ClipboardUtils.getBasePath().concat(folder));
+            String dirPath = ClipboardUtils.getBasePath().concat(folder);
             String inputText = String.valueOf(input.getText());
             DownloadParams params = new DownloadParams(fileName, dirPath, inputText);
             DownloadTask task = new DownloadTask(params);
-            task.loadCallback = NoOpLoadCallback.INSTANCE;
-            task.saveCallback = NoOpSaveCallback.INSTANCE;
+            task.loadCallback = NoOpCallbackA.INSTANCE;
+            task.saveCallback = NoOpCallbackB.INSTANCE;
             task.progressHolder = new ButtonProgressHolder(button, progressBar);
             task.submitListener = new TranslateSubmitListener(progressBar, dialog, context, folder, input);
             String url = task.url;

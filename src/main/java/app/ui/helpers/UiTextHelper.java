@@ -4,9 +4,9 @@ import app.core.common.StringDecoder;
 
 import app.nine.image.DialogUtils;
 
-import app.feature.base.error.ErrorReporter;
+import app.util.ClipboardUtils;
 
-import lib.avatar.listener.AvatarSaveClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.taltedex.treasurebox.activity.morse_code.MorseCodeActivity;
 
@@ -26,7 +26,6 @@ import androidx.transition.TransitionManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
-import com.umeng.commonsdk.debug.UMLogUtils;
 
 import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
@@ -89,11 +88,11 @@ public class UiTextHelper {
     }
 
     /**
-     * The value is decoded before makeUrl sees it; only the prefix is appended without makeUrl.
+     * The value is decoded before it is wrapped in the URL; the prefix is not wrapped.
      */
     public static String appendUrl(String prefix, StringBuilder builder, String value) {
         builder.append(StringDecoder.decode(prefix));
-        builder.append(UMLogUtils.makeUrl(StringDecoder.decode(value)));
+        builder.append("https://developer.umeng.com/docs/66632/detail/" + StringDecoder.decode(value) + "?um_channel=sdk");
         return builder.toString();
     }
 
@@ -156,7 +155,7 @@ public class UiTextHelper {
      */
     public static void dismissWithError(AlertDialog dialog, Exception exception) {
         dialog.dismiss();
-        ErrorReporter.notifyError();
+        ClipboardUtils.notifyError();
         exception.printStackTrace();
     }
 
@@ -187,7 +186,7 @@ public class UiTextHelper {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.exceptionLabel());
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
     }
 
@@ -204,8 +203,8 @@ public class UiTextHelper {
      * Pairs marker with key1 and token with key2, in that order.
      */
     public static void logPairs(String key1, String marker, String key2, String token) {
-        AvatarSaveClickListener.record(marker, StringDecoder.decode(key1));
-        AvatarSaveClickListener.record(token, StringDecoder.decode(key2));
+        Intrinsics.checkNotNullParameter(marker, StringDecoder.decode(key1));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode(key2));
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.morse_code;
 
-import app.common.util.clipboard.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
-import app.widget.ui.helper.UiHelper;
+import app.ui.helpers.UiTextHelper;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -70,16 +70,16 @@ public class MorseCodeActivity extends BaseActivity {
         });
     }
 
-    @OnClick(value = {R.id.ui_button_01, R.id.ui_button_02,R.id.ui_button_03})
+    @OnClick(value = {R.id.button1, R.id.button2, R.id.card3})
     public void onViewClick(View v) {
         switch (v.getId()) {
-            case R.id.ui_button_01:
-                if (UiHelper.isTextEmpty(textInputEditText)) {
+            case R.id.button1:
+                if (UiTextHelper.isTextEmpty(textInputEditText)) {
                     textInputLayout.setError(StringDecoder.decode(""));
                     textInputLayout.setErrorEnabled(true);
                     return;
                 }
-                UiHelper.autoTransition(root);
+                UiTextHelper.autoTransition(root);
                 card.setVisibility(View.VISIBLE);
                 try {
                     textView.setText(new MorseCodec().decode(textInputEditText.getText().toString()));
@@ -87,13 +87,13 @@ public class MorseCodeActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 break;
-            case R.id.ui_button_02:
-                if (UiHelper.isTextEmpty(textInputEditText)) {
+            case R.id.button2:
+                if (UiTextHelper.isTextEmpty(textInputEditText)) {
                     textInputLayout.setError(StringDecoder.decode(""));
                     textInputLayout.setErrorEnabled(true);
                     return;
                 }
-                UiHelper.autoTransition(root);
+                UiTextHelper.autoTransition(root);
                 card.setVisibility(View.VISIBLE);
                 try {
                     textView.setText(new MorseCodec().encode(textInputEditText.getText().toString()));
@@ -101,7 +101,7 @@ public class MorseCodeActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 break;
-            case R.id.ui_button_03:
+            case R.id.card3:
                 ClipboardUtils.copyText(textView.getText().toString());
                 break;
         }
@@ -113,59 +113,59 @@ public class MorseCodeActivity extends BaseActivity {
 
         // Fills both lookup tables with the supported characters and their Morse patterns
         static {
-            register(UiHelper.recordMorseChar("REJVUENFQw==",
-                    UiHelper.recordMorseChar("RENVUUJF",
-                    UiHelper.recordMorseChar("REJUUENE",
-                    UiHelper.recordMorseChar("RUJVUUNE",
-                    UiHelper.recordMorseChar("RENVUEM=",
-                    UiHelper.recordMorseChar("RUJVUUI=",
-                    UiHelper.recordMorseChar("RUJUUUJF",
-                    UiHelper.recordMorseChar("RUNUUUNF",
-                    UiHelper.recordMorseChar("RENVUUM=",
-                    UiHelper.recordMorseChar("RUJUUENE",
-                    UiHelper.recordMorseChar("RUJUUEM=",
-                    UiHelper.recordMorseChar("RUJVUEM=",
-                    UiHelper.recordMorseChar("RUJUUUJE",
-                    UiHelper.recordMorseChar("RENUUEJF",
-                    UiHelper.recordMorseChar("REJUUENF",
-                    UiHelper.recordMorseChar("RUNVUUJE",
-                    UiHelper.recordMorseChar("RENVUENE",
-                    UiHelper.recordMorseChar("RUNUUEM=",
-                    UiHelper.recordMorseChar("RUNUUUM=",
-                    UiHelper.recordMorseChar("RUNVUUM=",
-                    UiHelper.recordMorseChar("RUJVUUM=",
-                    UiHelper.recordMorseChar("REJVUUM=",
-                    UiHelper.recordMorseChar("REJVUUI=",
-                    UiHelper.recordMorseChar("REJVUEI=",
-                    UiHelper.recordMorseChar("REJUUEI=",
-                    UiHelper.recordMorseChar("RENUUEI=",
-                    UiHelper.recordMorseChar("RUNUUEI=",
-                    UiHelper.recordMorseChar("RUNVUQ==",
-                    UiHelper.recordMorseChar("RUJUUA==",
-                    UiHelper.recordMorseChar("RUJVUA==",
-                    UiHelper.recordMorseChar("RENU",
-                    UiHelper.recordMorseChar("REJVUA==",
-                    UiHelper.recordMorseChar("REJU",
-                    UiHelper.recordMorseChar("RQ==",
-                    UiHelper.recordMorseChar("REJV",
-                    UiHelper.recordMorseChar("RENV",
-                    UiHelper.recordMorseChar("RUNVUA==",
-                    UiHelper.recordMorseChar("RENUUQ==",
-                    UiHelper.recordMorseChar("RUNU",
-                    UiHelper.recordMorseChar("RUI=",
-                    UiHelper.recordMorseChar("RUM=",
-                    UiHelper.recordMorseChar("RENVUQ==",
-                    UiHelper.recordMorseChar("RUJU",
-                    UiHelper.recordMorseChar("RENUUA==",
-                    UiHelper.recordMorseChar("REI=",
-                    UiHelper.recordMorseChar("REJVUQ==",
-                    UiHelper.recordMorseChar("RUNV",
-                    UiHelper.recordMorseChar("REJUUQ==",
-                    UiHelper.recordMorseChar("RA==",
-                    UiHelper.recordMorseChar("RUJV",
-                    UiHelper.recordMorseChar("RUJUUQ==",
-                    UiHelper.recordMorseChar("RUJVUQ==",
-                    UiHelper.recordMorseChar("REM=", 'A', 'B'), 'C'), 'D'), 'E'), 'F'), 'G'),
+            register(UiTextHelper.recordMorseChar("REJVUENFQw==",
+                    UiTextHelper.recordMorseChar("RENVUUJF",
+                    UiTextHelper.recordMorseChar("REJUUENE",
+                    UiTextHelper.recordMorseChar("RUJVUUNE",
+                    UiTextHelper.recordMorseChar("RENVUEM=",
+                    UiTextHelper.recordMorseChar("RUJVUUI=",
+                    UiTextHelper.recordMorseChar("RUJUUUJF",
+                    UiTextHelper.recordMorseChar("RUNUUUNF",
+                    UiTextHelper.recordMorseChar("RENVUUM=",
+                    UiTextHelper.recordMorseChar("RUJUUENE",
+                    UiTextHelper.recordMorseChar("RUJUUEM=",
+                    UiTextHelper.recordMorseChar("RUJVUEM=",
+                    UiTextHelper.recordMorseChar("RUJUUUJE",
+                    UiTextHelper.recordMorseChar("RENUUEJF",
+                    UiTextHelper.recordMorseChar("REJUUENF",
+                    UiTextHelper.recordMorseChar("RUNVUUJE",
+                    UiTextHelper.recordMorseChar("RENVUENE",
+                    UiTextHelper.recordMorseChar("RUNUUEM=",
+                    UiTextHelper.recordMorseChar("RUNUUUM=",
+                    UiTextHelper.recordMorseChar("RUNVUUM=",
+                    UiTextHelper.recordMorseChar("RUJVUUM=",
+                    UiTextHelper.recordMorseChar("REJVUUM=",
+                    UiTextHelper.recordMorseChar("REJVUUI=",
+                    UiTextHelper.recordMorseChar("REJVUEI=",
+                    UiTextHelper.recordMorseChar("REJUUEI=",
+                    UiTextHelper.recordMorseChar("RENUUEI=",
+                    UiTextHelper.recordMorseChar("RUNUUEI=",
+                    UiTextHelper.recordMorseChar("RUNVUQ==",
+                    UiTextHelper.recordMorseChar("RUJUUA==",
+                    UiTextHelper.recordMorseChar("RUJVUA==",
+                    UiTextHelper.recordMorseChar("RENU",
+                    UiTextHelper.recordMorseChar("REJVUA==",
+                    UiTextHelper.recordMorseChar("REJU",
+                    UiTextHelper.recordMorseChar("RQ==",
+                    UiTextHelper.recordMorseChar("REJV",
+                    UiTextHelper.recordMorseChar("RENV",
+                    UiTextHelper.recordMorseChar("RUNVUA==",
+                    UiTextHelper.recordMorseChar("RENUUQ==",
+                    UiTextHelper.recordMorseChar("RUNU",
+                    UiTextHelper.recordMorseChar("RUI=",
+                    UiTextHelper.recordMorseChar("RUM=",
+                    UiTextHelper.recordMorseChar("RENVUQ==",
+                    UiTextHelper.recordMorseChar("RUJU",
+                    UiTextHelper.recordMorseChar("RENUUA==",
+                    UiTextHelper.recordMorseChar("REI=",
+                    UiTextHelper.recordMorseChar("REJVUQ==",
+                    UiTextHelper.recordMorseChar("RUNV",
+                    UiTextHelper.recordMorseChar("REJUUQ==",
+                    UiTextHelper.recordMorseChar("RA==",
+                    UiTextHelper.recordMorseChar("RUJV",
+                    UiTextHelper.recordMorseChar("RUJUUQ==",
+                    UiTextHelper.recordMorseChar("RUJVUQ==",
+                    UiTextHelper.recordMorseChar("REM=", 'A', 'B'), 'C'), 'D'), 'E'), 'F'), 'G'),
                     'H'), 'I'), 'J'), 'K'), 'L'), 'M'), 'N'), 'O'), 'P'), 'Q'), 'R'), 'S'), 'T'), 'U'), 'V'), 'W'), 'X'),
                     'Y'), 'Z'), '0'), '1'), '2'), '3'), '4'), '5'), '6'), '7'), '8'), '9'), '.'), ','), '?'), '\''),
                     '!'), '/'), '('), ')'), '&'), ':'), ';'), '='), '+'), '-'), '_'), '"'), '$'), '@'),
