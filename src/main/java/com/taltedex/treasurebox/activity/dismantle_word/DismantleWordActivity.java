@@ -1,11 +1,11 @@
 package com.taltedex.treasurebox.activity.dismantle_word;
 
-import static app.util.misc.helpers.CommonUtils.appendAndBuild;
-import static app.util.misc.helpers.CommonUtils.appendWithLookup;
-import static app.util.misc.helpers.CommonUtils.beginDelayedTransition;
-import static app.util.misc.helpers.CommonUtils.concat;
-import static app.util.misc.helpers.CommonUtils.isTextEmpty;
-import static app.util.misc.helpers.CommonUtils.newBuilder;
+import static app.ui.helpers.UiTextHelper.appendText;
+import static app.ui.helpers.UiTextHelper.appendWithLookup;
+import static app.ui.helpers.UiTextHelper.autoTransition;
+import static app.ui.helpers.UiTextHelper.concat;
+import static app.ui.helpers.UiTextHelper.isTextEmpty;
+import static app.ui.helpers.UiTextHelper.newBuilder;
 
 import app.core.common.StringDecoder;
 import app.dismantle.ShowTextRunnable;
@@ -86,7 +86,7 @@ public class DismantleWordActivity extends BaseActivity {
             }
 
             // the database
-            File database = new File(appendAndBuild("", newBuilder(SD_PATH)));
+            File database = new File(appendText("", newBuilder(SD_PATH)));
 
             // copy the database
             AssetManager assetManager = getAssets();
@@ -153,7 +153,7 @@ public class DismantleWordActivity extends BaseActivity {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.dismantle_clear_button:
-                beginDelayedTransition(root);
+                autoTransition(root);
                 textInputEditText.setText("");
                 card.setVisibility(View.GONE);
                 break;
@@ -162,7 +162,7 @@ public class DismantleWordActivity extends BaseActivity {
                     textInputLayout.setError(StringDecoder.decode(""));
                     textInputLayout.setErrorEnabled(true);
                 } else {
-                    beginDelayedTransition(root);
+                    autoTransition(root);
                     card.setVisibility(View.VISIBLE);
                     try {
                         char[] input = textInputEditText.getText().toString().toCharArray();
