@@ -1,0 +1,50 @@
+package com.taltedex.treasurebox.activity.relative;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.taltedex.treasurebox.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RelativeActivityTest {
+
+    /** Clicks as a user does: butterknife's listener takes the next click once the main looper has run. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void chainOfRelationsGivesItsTitle() {
+        RelativeActivity activity = Robolectric.buildActivity(RelativeActivity.class).setup().get();
+        click(activity.father);
+        click(activity.father);
+        click(activity.equal);
+        assertEquals("爸爸的爸爸", activity.input.getText().toString());
+        assertEquals("爷爷", activity.result.getText().toString());
+    }
+
+    @Test
+    public void unknownChainSaysSoAndBackAndAcEditTheChain() {
+        RelativeActivity activity = Robolectric.buildActivity(RelativeActivity.class).setup().get();
+        click(activity.wife);
+        click(activity.husband);
+        click(activity.son);
+        click(activity.equal);
+        assertEquals(activity.getString(R.string.relative_unknown), activity.result.getText().toString());
+
+        click(activity.back_button);
+        assertEquals("妻子的丈夫", activity.input.getText().toString());
+        click(activity.ac_button);
+        assertEquals("", activity.input.getText().toString());
+        assertEquals("", activity.result.getText().toString());
+    }
+}
