@@ -1,9 +1,8 @@
 package com.taltedex.treasurebox.activity.idiom_dictionary;
 
+import static com.taltedex.treasurebox.UiActions.click;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.taltedex.treasurebox.R;
@@ -16,12 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdiomDictionaryActivityTest {
-
-    /** Clicks as a user does: butterknife's listener takes the next click once the main looper has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void queryFillsTheFieldsAndClearEmptiesThem() {

@@ -1,12 +1,10 @@
 package com.taltedex.treasurebox.activity.random_number;
 
+import static com.taltedex.treasurebox.UiActions.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,12 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RandomNumberActivityTest {
-
-    /** Clicks as a user does: butterknife's listener takes the next click once the main looper has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static RandomNumberActivity generate(String min, String max, int count) {
         RandomNumberActivity activity = Robolectric.buildActivity(RandomNumberActivity.class).setup().get();

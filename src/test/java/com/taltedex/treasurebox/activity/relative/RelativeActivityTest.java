@@ -1,10 +1,8 @@
 package com.taltedex.treasurebox.activity.relative;
 
+import static com.taltedex.treasurebox.UiActions.click;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 
 import com.taltedex.treasurebox.R;
 
@@ -15,12 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RelativeActivityTest {
-
-    /** Clicks as a user does: butterknife's listener takes the next click once the main looper has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void chainOfRelationsGivesItsTitle() {
