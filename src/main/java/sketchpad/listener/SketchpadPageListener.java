@@ -1,6 +1,6 @@
 package sketchpad.listener;
 
-import app.widget.callback.IntCallback;
+import app.picker.core.IntCallback;
 
 import com.taltedex.treasurebox.activity.sketchpad.SketchpadActivity;
 
@@ -8,7 +8,7 @@ public final class SketchpadPageListener implements IntCallback {
     public static final SketchpadPageListener INSTANCE = new SketchpadPageListener();
 
     @Override
-    public final void onPage(int page) {
+    public final void onOptionSelected(int page) {
         // Only reads the static field; the value is not used.
         int value = SketchpadActivity.state;
     }

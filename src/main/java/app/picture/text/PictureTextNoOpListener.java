@@ -1,6 +1,6 @@
 package app.picture.text;
 
-import app.callback.base.IntCallback;
+import app.picker.core.IntCallback;
 
 import com.taltedex.treasurebox.activity.picture_text.PictureTextActivity;
 
@@ -9,7 +9,7 @@ public final class PictureTextNoOpListener implements IntCallback {
     public static final PictureTextNoOpListener INSTANCE = new PictureTextNoOpListener();
 
     @Override
-    public final void accept(int uniqueId) {
+    public final void onOptionSelected(int uniqueId) {
         int valueLabel = PictureTextActivity.DEFAULT_VALUE;
         // No operation performed
     }

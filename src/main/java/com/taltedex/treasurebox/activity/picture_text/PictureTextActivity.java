@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.picture_text;
 
-import shared.colorpicker.core.ColorWheelView;
-import shared.colorpicker.core.builder.ColorConfirmClickListener;
-import shared.colorpicker.core.builder.ColorConfirmListener;
-import shared.colorpicker.core.builder.ColorPickerDialogBuilder;
+import app.widget.colorpicker.ColorPickerOptions;
+import app.widget.colorpicker.dialog.ColorPickCallback;
+import app.widget.colorpicker.dialog.ColorPickerClickListener;
+import app.widget.colorpicker.dialog.ColorPickerDialogBuilder;
 import app.core.common.StringDecoder;
 import app.picture.text.NoOpDialogClickListener;
 import app.picture.text.PictureTextNoOpListener;
@@ -127,22 +127,22 @@ public class PictureTextActivity extends BaseActivity {
             case R.id.colorButton:
                 Context context = view.getContext();
                 ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(context, 2131820776);
-                builder.alertBuilder.setTitle(StringDecoder.decode(""));
-                builder.setColor(this.color);
-                builder.setStyle(ColorWheelView.Style.DEFAULT);
+                builder.dialogBuilder.setTitle(StringDecoder.decode(""));
+                builder.initialColor(this.color);
+                builder.setMode(ColorPickerOptions.Mode.MODE_DEFAULT);
                 builder.colorPickerView.setDensity(12);
-                builder.colorPickerView.colorSelectedListeners.add(PictureTextNoOpListener.INSTANCE);
+                builder.colorPickerView.optionListeners.add(PictureTextNoOpListener.INSTANCE);
                 String positiveText = StringDecoder.decode("");
-                ColorConfirmListener confirmListener = (dialog, colorNum, colorArr) -> {
+                ColorPickCallback confirmListener = (dialog, colorNum, colorArr) -> {
                     this.color = colorNum;
                     ys1.setCardBackgroundColor(colorNum);
                 };
-                builder.alertBuilder.setPositiveButton(positiveText, new ColorConfirmClickListener(builder, confirmListener));
-                builder.alertBuilder.setNegativeButton(StringDecoder.decode(""), NoOpDialogClickListener.INSTANCE);
-                builder.autoDismiss = true;
+                builder.dialogBuilder.setPositiveButton(positiveText, new ColorPickerClickListener(builder, confirmListener));
+                builder.dialogBuilder.setNegativeButton(StringDecoder.decode(""), NoOpDialogClickListener.INSTANCE);
+                builder.dismissOnClick = true;
                 int color = getResources().getColor(R.color.colorPrimary);
                 builder.colorPickerView.setColorEditTextColor(color);
-                builder.create().show();
+                builder.build().show();
                 return;
             default:
                 return;
