@@ -18,7 +18,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Relatives calculator: the relation keys build a chain ("爸爸的爸爸"), "=" looks its title up in assets/relative.tsv. */
+/**
+ * Relatives calculator: the relation keys build a chain ("爸爸的爸爸"), "=" looks its title up in assets/relative.tsv,
+ * "互查" the reverse title beside it (what that relative calls me).
+ */
 public class RelativeActivity extends BaseActivity {
     @BindView(R.id.input)
     public TextView input;
@@ -55,6 +58,7 @@ public class RelativeActivity extends BaseActivity {
 
     private final List<String> chain = new ArrayList<>();
     private final Map<String, String> titles = new HashMap<>();
+    private final Map<String, String> reverseTitles = new HashMap<>();
 
     @Override
     public int bindLayout() {
@@ -79,16 +83,15 @@ public class RelativeActivity extends BaseActivity {
             showChain();
             result.setText("");
         });
-        equal.setOnClickListener(v -> {
-            String title = titles.get(input.getText().toString());
-            result.setText(title != null ? title : getString(R.string.relative_unknown));
-        });
+        equal.setOnClickListener(v -> showTitle(titles));
+        mutual_view.setOnClickListener(v -> showTitle(reverseTitles));
     }
 
     @Override
     public void initData() {
         for (String[] row : AssetTable.read(this, "relative.tsv")) {
             titles.put(row[0], row[1]);
+            reverseTitles.put(row[0], row[2]);
         }
     }
 
@@ -97,6 +100,11 @@ public class RelativeActivity extends BaseActivity {
     public void onViewClick(View view) {
         chain.add(((TextView) ((LinearLayout) view).getChildAt(0)).getText().toString());
         showChain();
+    }
+
+    private void showTitle(Map<String, String> table) {
+        String title = table.get(input.getText().toString());
+        result.setText(title != null ? title : getString(R.string.relative_unknown));
     }
 
     private void showChain() {

@@ -15,13 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 public class RelativeActivityTest {
 
     @Test
-    public void chainOfRelationsGivesItsTitle() {
+    public void chainOfRelationsGivesItsTitleAndTheReverseTitle() {
         RelativeActivity activity = Robolectric.buildActivity(RelativeActivity.class).setup().get();
         click(activity.father);
         click(activity.father);
         click(activity.equal);
         assertEquals("爸爸的爸爸", activity.input.getText().toString());
         assertEquals("爷爷", activity.result.getText().toString());
+        click(activity.mutual_view);
+        assertEquals("孙子/孙女", activity.result.getText().toString());
     }
 
     @Test
