@@ -101,15 +101,15 @@ public class HomeActivity extends FragmentActivity {
             // 构建对话框
             ConfirmDialog privacyAgreementDialog = new ConfirmDialog(this);
             privacyAgreementDialog.cancelText = StringDecoder.decode("");
-            privacyAgreementDialog.cancelCallback = new HomeActivityListener(this,privacyAgreementDialog);
+            privacyAgreementDialog.callback = new HomeActivityListener(this,privacyAgreementDialog);
             privacyAgreementDialog.confirmText = StringDecoder.decode("");
-            privacyAgreementDialog.confirmCallback = new HomeActivityCallback(this,privacyAgreementDialog);
+            privacyAgreementDialog.dismissListener = new HomeActivityCallback(this,privacyAgreementDialog);
             privacyAgreementDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             String text1 =StringDecoder.decode("");
             String text2 = StringDecoder.decode("");
             String text3 = StringDecoder.decode("");
             String text4 = StringDecoder.decode("");
-            privacyAgreementDialog.message = setPrivacy(text1,text2,text3,text4);
+            privacyAgreementDialog.messageText = setPrivacy(text1,text2,text3,text4);
             // 设置弹窗不自动关闭
             privacyAgreementDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
@@ -124,7 +124,7 @@ public class HomeActivity extends FragmentActivity {
         }
     }
 
-    public void onDeclinePrivacy(ConfirmDialog dialog) {
+    public void onConfirm(ConfirmDialog dialog) {
         dialog.dismiss();
         PrefsStore.putValue(StringDecoder.decode(""),false);
         hasPrivacy();

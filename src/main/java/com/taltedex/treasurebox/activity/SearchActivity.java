@@ -125,7 +125,7 @@ public class SearchActivity extends BaseActivity {
     @OnClick
     public void onViewClick(View view){
         int vId = view.getId();
-        if (vId==R.id.back_btn){
+        if (vId==R.id.back){
             onBackPressed();
         }
     }

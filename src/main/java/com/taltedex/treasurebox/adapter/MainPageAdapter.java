@@ -1,0 +1,35 @@
+package com.taltedex.treasurebox.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+/**
+ * 主页 ViewPager2 的三个页面
+ */
+public class MainPageAdapter extends FragmentStateAdapter {
+    private final List<Fragment> fragments;
+
+    public MainPageAdapter(@NonNull FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+
+    public Fragment getFragment(int position) {
+        return fragments.get(position);
+    }
+}
