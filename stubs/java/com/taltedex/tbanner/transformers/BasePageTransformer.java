@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 页面切换动画的基类：按页面所处位置分给三个方法
+ * Part of the banner library stand-in (see TBanner): the base of page transformers, which hands each page to one of
+ * three methods by where it stands.
  */
 public abstract class BasePageTransformer implements ViewPager.PageTransformer {
 

@@ -20,7 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 轮播图：每条数据用 itemLayoutRes 布局一页，页面内容交给 TBannerAdapter 填充，多于一页时自动轮播
+ * Stand-in for the banner library, which has no served package (its other parts are in src/main/java):
+ * a ViewPager carousel, one page per item in itemLayoutRes, filled by the TBannerAdapter; more than one page plays on.
  */
 public class TBanner extends FrameLayout {
 
