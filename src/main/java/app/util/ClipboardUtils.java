@@ -3,6 +3,8 @@ package app.util;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.widget.Toast;
 
@@ -75,5 +77,11 @@ public final class ClipboardUtils {
     /** Tells the user that an operation failed. */
     public static void notifyError() {
         Toast.makeText(Application.appContext, R.string.operation_failed, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Whether a network connection is up. */
+    public static boolean isNetworkAvailable(Context context) {
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }

@@ -1,7 +1,7 @@
 package app.network.api;
 
 import app.core.common.StringDecoder;
-import app.util.base.clipboard.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import com.taltedex.treasurebox.Application;
 

@@ -1,21 +1,13 @@
 package app.network.api;
 
 import app.core.common.StringDecoder;
-import app.util.base.FieldNamingPolicy;
-import app.util.base.Gson;
-import app.util.base.LongSerializationPolicy;
-import app.util.base.TypeAdapterFactory;
 
 import android.util.Log;
 
-import com.google.gson.internal.Excluder;
+import com.google.gson.GsonBuilder;
 import com.taltedex.treasurebox.Application;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
@@ -44,35 +36,23 @@ public class RetrofitClient {
         File httpCacheDirectory = new File(Application.appContext.getCacheDir(), StringDecoder.decode(""));
         Cache cache = new Cache(httpCacheDirectory, 10 * 1024 * 1024);
         //OkHttp 配置
-        okHttpClient = new OkHttpClient.Builder()
-                .addInterceptor(headerInterceptor)
-                .addInterceptor(responseLogInterceptor)
-                .addInterceptor(offlineCacheInterceptor)
+        // With the stand-in server set (StubRoute), requests go there, without the real hosts' headers and cache rules
+        String stub = StubRoute.address();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        if (stub == null) {
+            builder.addInterceptor(headerInterceptor).addInterceptor(responseLogInterceptor).addInterceptor(offlineCacheInterceptor);
+        } else {
+            builder.addInterceptor(new StubRoute()).addInterceptor(responseLogInterceptor);
+        }
+        okHttpClient = builder
                 .cache(cache)
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .build();
-        //手动构建 Gson
-        Excluder excluder = Excluder.DEFAULT;
-        LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
-        FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.DEFAULT;
-        HashMap instanceCreators = new HashMap<>();
-        List<TypeAdapterFactory> factories = new ArrayList<>();
-        List hierarchyFactories = new ArrayList<>();
-        int size = factories.size();
-        int capacity = hierarchyFactories.size() + size + 3;
-        ArrayList allFactories = new ArrayList<>(capacity);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
         retrofit = new Retrofit.Builder()
-                .baseUrl(StringDecoder.decode(""))
+                .baseUrl(stub == null ? StringDecoder.decode("") : stub)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(new Gson(excluder, fieldNamingPolicy, instanceCreators, false,
-                        false, false, true, false, false, false, longSerializationPolicy, null, 2, 2, factories,
-                        hierarchyFactories, allFactories)))
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient)
                 .build();

@@ -22,9 +22,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import stub.StubServer;
+
 /**
  * The app's host: starts the launcher Activity (or the one named by -Dactivity=...) as Android would, lets the
  * main looper settle and saves a PNG of its window under target/. Run it with the README's start command.
+ * The app's outside requests go to the stand-in server (stubs/server), started here.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StubServer.start(); // the outside services the app calls are the stand-in's here
         Context context = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent;

@@ -43,7 +43,7 @@ public class RandomTextActivity extends BaseMvpActivity<ActivityModel, DialogHan
 
     @Override
     public void appBarViewListener(View view) {
-        if (! DialogUtils.isWifiOrEthernetUp()) {
+        if (! DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(this);
             mPresenter.requestAll();
         }
@@ -61,7 +61,7 @@ public class RandomTextActivity extends BaseMvpActivity<ActivityModel, DialogHan
 
     @Override
     public void initData() {
-        if (! DialogUtils.isWifiOrEthernetUp()) {
+        if (! DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(this);
             mPresenter.requestAll();
         }
