@@ -76,4 +76,9 @@ public final class ClipboardUtils {
     public static void notifyError() {
         Toast.makeText(Application.appContext, R.string.operation_failed, Toast.LENGTH_SHORT).show();
     }
+
+    /** Tells the user that the root shell cannot be had. */
+    public static void onRootUnavailable() {
+        Toast.makeText(Application.appContext, R.string.root_unavailable, Toast.LENGTH_SHORT).show();
+    }
 }

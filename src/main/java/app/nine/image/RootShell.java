@@ -14,7 +14,8 @@ public class RootShell {
 
     public static class ShellResult {
         public int exitCode;
-        public ShellResult(int exitCode, String stdout, String stderr) {this.exitCode = exitCode;}
+        public String stdout;
+        public ShellResult(int exitCode, String stdout, String stderr) {this.exitCode = exitCode; this.stdout = stdout;}
     }
 
     public static boolean isRootAvailable() {

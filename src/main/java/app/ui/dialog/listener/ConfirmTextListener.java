@@ -1,6 +1,6 @@
 package app.ui.dialog.listener;
 
-import app.error.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.view.View;
 

@@ -1,7 +1,6 @@
 package app.ui.dialog.listener;
 
 import app.ui.helpers.UiTextHelper;
-import app.util.BottomSheetHelper;
 import app.core.common.StringDecoder;
 
 import android.view.View;
@@ -11,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.gyf.immersionbar.ImmersionBar;
 import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.activity.wifi.WifiActivity;
 
@@ -26,18 +26,18 @@ public final class ShowEditDialogListener implements View.OnClickListener {
     BottomSheetDialog dialog = new BottomSheetDialog(adapter.activity, 2131820772);
     View bottomSheetView = View.inflate(adapter.activity, 2131427487, null);
     UiTextHelper.showBottomSheetWithBackground(dialog, bottomSheetView, R.id.design_bottom_sheet, 2131165275);
-    BottomSheetHelper sheet = BottomSheetHelper.create(adapter.activity, dialog);
-    sheet.setCancelable(true);
-    sheet.setLayout(2131034150);
-    sheet.setDimBackground(true, 0.2f);
-    sheet.show();
+    ImmersionBar sheet = ImmersionBar.with(adapter.activity, dialog);
+    sheet.fitsSystemWindows(true);
+    sheet.statusBarColor(2131034150);
+    sheet.statusBarDarkFont(true, 0.2f);
+    sheet.init();
     TextView title = bottomSheetView.findViewById(androidx.media.R.id.title);
-    MaterialButton one = bottomSheetView.findViewById(R.id.one);
-    MaterialButton two = bottomSheetView.findViewById(R.id.two);
-    TextInputLayout textbox1 = bottomSheetView.findViewById(R.id.textbox1);
-    TextInputEditText text1 = bottomSheetView.findViewById(R.id.text1);
-    TextInputLayout textbox2 = bottomSheetView.findViewById(R.id.textbox2);
-    TextInputEditText text2 = bottomSheetView.findViewById(R.id.text2);
+    MaterialButton one = bottomSheetView.findViewById(R.id.button1);
+    MaterialButton two = bottomSheetView.findViewById(R.id.button2);
+    TextInputLayout textbox1 = bottomSheetView.findViewById(R.id.textInputLayout1);
+    TextInputEditText text1 = bottomSheetView.findViewById(R.id.textInputEditText1);
+    TextInputLayout textbox2 = bottomSheetView.findViewById(R.id.textInputLayout2);
+    TextInputEditText text2 = bottomSheetView.findViewById(R.id.textInputEditText2);
     title.setVisibility(View.GONE);
     one.setText(StringDecoder.decode(""));
     two.setText(StringDecoder.decode(""));
