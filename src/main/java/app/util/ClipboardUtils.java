@@ -81,4 +81,9 @@ public final class ClipboardUtils {
     public static void onRootUnavailable() {
         Toast.makeText(Application.appContext, R.string.root_unavailable, Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows a short message. */
+    public static void showMessage(String message) {
+        Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -5,7 +5,7 @@ import app.model2.MediaItem;
 import app.net.service.CheckBoxListener;
 import app.nine.image.PrefsStore;
 
-import core.util.common.ErrorReporter;
+import app.util.ClipboardUtils;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -97,6 +97,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
 
                 if (isShowMenuItem) {
                     Intent intent = new Intent(NotepadActivity.this, NotepadEditActivity.class);
+                    intent.putExtra(decode(""), notePadList.get(childPosition));
                     startActivity(intent);
                 }
             }
@@ -353,7 +354,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
                     public void onClick(DialogInterface dialog, int which) {
                         // 数据库处理
                         for (int i = 0; i < choiceNotePadList.size(); i++) {
-                            int count = dbUtils.db.delete(decode(""), decode(""),
+                            int count = dbUtils.database.delete(decode(""), decode(""),
                                     new String[]{String.valueOf(choiceNotePadList.get(i).id)});
                             Log.w(decode(""), decode("") + count);
                         }
@@ -367,7 +368,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
                 });
                 builder.show();
             } else {                                    //无选中项
-                ErrorReporter.ClipboardUtils.copy(decode(""));
+                ClipboardUtils.copyText(decode(""));
             }
         }
     }

@@ -3,7 +3,7 @@ package com.taltedex.treasurebox.activity.notepad;
 import app.core.common.StringDecoder;
 import app.database.RecordStore;
 import app.model2.MediaItem;
-import app.util.tools.ErrorReporter;
+import app.util.ClipboardUtils;
 
 import android.content.ContentValues;
 import android.content.Intent;
@@ -62,7 +62,7 @@ public class NotepadEditActivity extends BaseActivity implements View.OnClickLis
                 values.put(StringDecoder.decode(""), notePad.title);
                 values.put(StringDecoder.decode(""), notePad.tag);
                 values.put(StringDecoder.decode(""), notePad.summary);
-                message = dbUtils.db.update(StringDecoder.decode(""), values, StringDecoder.decode(""),
+                message = dbUtils.database.update(StringDecoder.decode(""), values, StringDecoder.decode(""),
                         new String[]{String.valueOf(notePad.id)}) != -1 ? "" : "";
             }else {
                 //追加
@@ -71,10 +71,10 @@ public class NotepadEditActivity extends BaseActivity implements View.OnClickLis
                 values.put(StringDecoder.decode(""), notePad.title);
                 values.put(StringDecoder.decode(""), notePad.tag);
                 values.put(StringDecoder.decode(""), notePad.summary);
-                message = dbUtils.db.insert(StringDecoder.decode(""), null, values) != -1 ? "" : "";
+                message = dbUtils.database.insert(StringDecoder.decode(""), null, values) != -1 ? "" : "";
             }
             //提示保存结果
-            ErrorReporter.ClipboardUtils.showMessage(StringDecoder.decode(message));
+            ClipboardUtils.showMessage(StringDecoder.decode(message));
         }
     }
 
