@@ -84,4 +84,14 @@ public final class ClipboardUtils {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** Tells the user that the root shell cannot be had. */
+    public static void onRootUnavailable() {
+        Toast.makeText(Application.appContext, R.string.root_unavailable, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows a short message. */
+    public static void showMessage(String message) {
+        Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
+    }
 }
