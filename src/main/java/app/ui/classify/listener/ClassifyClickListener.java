@@ -17,7 +17,7 @@ public final class ClassifyClickListener implements View.OnClickListener {
   public final void onClick(View v) {
       BaseAdapter adapter = this.adapter;
       ColumnInfo item = this.item;
-    ActionHandler.handleAction(adapter.mContext, item);
+    ActionHandler.handleAction(adapter.context, item);
   }
 
   public ClassifyClickListener(ClassifyListAdapter adapter, ColumnInfo item) {
