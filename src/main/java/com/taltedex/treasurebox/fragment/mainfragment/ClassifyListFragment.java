@@ -4,7 +4,7 @@ import app.core.common.StringDecoder;
 import app.ui.dialog2.ActionHandler;
 import app.observer.ColumnInfo;
 import app.nine.image.ToolCatalog;
-import core.app.common.widget.AvatarOpenListener;
+import app.treasure.core.widget.ItemViewFactory;
 
 import android.os.Bundle;
 import android.view.View;
@@ -76,7 +76,7 @@ public class ClassifyListFragment extends BaseFragment {
             }
         }
         if (autoFlowLayout != null) {
-            autoFlowLayout.setAdapter(new AvatarOpenListener(list1) {
+            autoFlowLayout.setAdapter(new ItemViewFactory<ColumnInfo>(list1) {
                 @Override
                 public View getView(final int position) {
                     View view = getLayoutInflater().inflate(R.layout.item_auto_layout, null);
