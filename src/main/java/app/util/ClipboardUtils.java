@@ -2,8 +2,12 @@ package app.util;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
 import com.taltedex.treasurebox.Application;
@@ -75,5 +79,20 @@ public final class ClipboardUtils {
     /** Tells the user that an operation failed. */
     public static void notifyError() {
         Toast.makeText(Application.appContext, R.string.operation_failed, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void toast(String message) {
+        Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The file behind a picked Uri: a file Uri's own path, else the media store's data column. */
+    public static String getPathFromUri(Context context, Uri uri) {
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.video_wallpaper;
 
 import app.core.common.StringDecoder;
-import app.util.common.files.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.ui.helpers.UiTextHelper;
 
 import android.content.ClipData;
@@ -29,7 +29,7 @@ public class VideoWallpaperActivity extends BaseActivity {
     public ViewGroup root;
     @BindView(R.id.toggle)
     public MaterialButtonToggleGroup toggle;
-    @BindView(R.id.sp_card)
+    @BindView(R.id.spCard)
     public MaterialCardView sp_card;
     @BindView(R.id.videoView)
     public VideoView videoView;
@@ -56,10 +56,10 @@ public class VideoWallpaperActivity extends BaseActivity {
         intent.putExtra(StringDecoder.decode(""), true);
 
         toggle.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
-            if (checkedId == R.id.sound1 && isChecked) {
+            if (checkedId == R.id.b1 && isChecked) {
                 video.edit().putBoolean(StringDecoder.decode(""), true).apply();
             }
-            if (checkedId == R.id.sound2 && isChecked) {
+            if (checkedId == R.id.b2 && isChecked) {
                 video.edit().putBoolean(StringDecoder.decode(""), false).apply();
             }
         });
@@ -70,13 +70,13 @@ public class VideoWallpaperActivity extends BaseActivity {
         return StringDecoder.decode("");
     }
 
-    @OnClick( {R.id.open, R.id.convert})
+    @OnClick( {R.id.button1, R.id.button2})
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case R.id.open:
+            case R.id.button1:
                 startActivityForResult(intent, REQ_CD_IMAGE);
                 break;
-            case R.id.convert:
+            case R.id.button2:
 
                 if(!(path.length() == 0)){
                     try {
