@@ -2,6 +2,7 @@ package app.nine.image;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -20,6 +21,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import app.picker.core.IntCallback;
+import app.widget.colorpicker.ColorPickerOptions;
+import app.widget.colorpicker.dialog.ColorPickCallback;
+import app.widget.colorpicker.dialog.ColorPickerClickListener;
+import app.widget.colorpicker.dialog.ColorPickerDialogBuilder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
@@ -236,6 +243,19 @@ public class DialogUtils {
 	}
 	
 	public static AlertDialog activeDialog;
-	
-	
+
+	/** Opens the colour picker on {@code initial}; OK hands the picked colour to {@code callback}. */
+	public static void showColorPicker(Context context, int initial, IntCallback listener,
+			DialogInterface.OnClickListener cancel, ColorPickCallback callback) {
+		ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(context, R.style.ColorPickerDialogTheme);
+		builder.dialogBuilder.setTitle(R.string.pick_color);
+		builder.initialColor(initial);
+		builder.setMode(ColorPickerOptions.Mode.MODE_DEFAULT);
+		builder.colorPickerView.setDensity(12);
+		builder.colorPickerView.optionListeners.add(listener);
+		builder.dialogBuilder.setPositiveButton(R.string.pick_color_ok, new ColorPickerClickListener(builder, callback));
+		builder.dialogBuilder.setNegativeButton(R.string.pick_color_cancel, cancel);
+		builder.dismissOnClick = true;
+		builder.build().show();
+	}
 }

@@ -56,10 +56,10 @@ public class VideoWallpaperActivity extends BaseActivity {
         intent.putExtra(StringDecoder.decode(""), true);
 
         toggle.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
-            if (checkedId == R.id.b1 && isChecked) {
+            if (checkedId == R.id.sound1 && isChecked) {
                 video.edit().putBoolean(StringDecoder.decode(""), true).apply();
             }
-            if (checkedId == R.id.b2 && isChecked) {
+            if (checkedId == R.id.sound2 && isChecked) {
                 video.edit().putBoolean(StringDecoder.decode(""), false).apply();
             }
         });
