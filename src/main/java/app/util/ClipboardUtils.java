@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -79,6 +81,12 @@ public final class ClipboardUtils {
     /** Tells the user that an operation failed. */
     public static void notifyError() {
         Toast.makeText(Application.appContext, R.string.operation_failed, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Whether a network connection is up. */
+    public static boolean isNetworkAvailable(Context context) {
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     public static void toast(String message) {
