@@ -89,7 +89,13 @@ public final class ClipboardUtils {
         return info != null && info.isConnected();
     }
 
-    public static void toast(String message) {
+    /** Tells the user that the root shell cannot be had. */
+    public static void onRootUnavailable() {
+        Toast.makeText(Application.appContext, R.string.root_unavailable, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows a short message. */
+    public static void showMessage(String message) {
         Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
     }
 

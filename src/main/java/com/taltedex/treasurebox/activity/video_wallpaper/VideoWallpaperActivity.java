@@ -101,7 +101,7 @@ public class VideoWallpaperActivity extends BaseActivity {
                         e.printStackTrace();
                     }
                 }else {
-                    ClipboardUtils.toast(StringDecoder.decode(""));
+                    ClipboardUtils.showMessage(StringDecoder.decode(""));
                 }
                 break;
         }
