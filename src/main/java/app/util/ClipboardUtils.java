@@ -2,10 +2,14 @@ package app.util;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
 import com.taltedex.treasurebox.Application;
@@ -93,5 +97,16 @@ public final class ClipboardUtils {
     /** Shows a short message. */
     public static void showMessage(String message) {
         Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The file behind a picked Uri: a file Uri's own path, else the media store's data column. */
+    public static String getPathFromUri(Context context, Uri uri) {
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
+        }
     }
 }
