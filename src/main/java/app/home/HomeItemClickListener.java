@@ -29,7 +29,7 @@ public final class HomeItemClickListener implements View.OnClickListener {
    public void onClick(View v) {
       Objects.requireNonNull(fragment);
       // Só abre o link quando o item do banner tem um link preenchido
-      if (((HomeFragment.BannerItem) item).link.length() != 0) {
+      if (((HomeFragment.BannerItem) item).url.length() != 0) {
          Uri uri = Uri.parse(((HashMap) links.get(position)).get(StringDecoder.decode(""))
                  .toString());
          try {

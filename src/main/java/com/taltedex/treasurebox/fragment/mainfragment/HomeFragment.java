@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import app.core.common.StringDecoder;
 import app.net.service.ServiceHandler;
-import app.net.service.ListenerAdapter;
+import app.net.service.DirectForwarder;
 import app.observer.ApiClient;
 import app.observer.ColumnInfo;
 import app.observer.MessageObserver;
@@ -84,9 +84,9 @@ public class HomeFragment extends BaseMvpFragment<ApiClient, DialogHost, Service
         if (isFirst) {
             if (mPresenter != null) {
                 ServiceHandler presenter = mPresenter;
-                ApiClient model = presenter.mModel;
-                ListenerAdapter listener = new ListenerAdapter(presenter);
-                model.addDisposable(model.apiService.getBannerList().compose(IoMainTransformer.INSTANCE)
+                ApiClient model = presenter.model;
+                DirectForwarder listener = new DirectForwarder(presenter);
+                model.addDisposable(model.api.getConfig().compose(IoMainTransformer.INSTANCE)
                         .subscribeWith(new MessageObserver(model, listener)));
                 isFirst = false;
             }
