@@ -52,6 +52,13 @@ public final class StubServer {
         Map<String, Handler> handlers = new LinkedHashMap<>();
         handlers.put("files/", new DataFiles());
         handlers.put("meiriyiwen.com/", new Articles());
+        handlers.put("hao.360.com/histoday/", new HistoryDay());
+        handlers.put("excerpt.rubaoo.com/toolman/getMiniNews", new MiniNews());
+        handlers.put("api.suolink.cn/api.htm", new ShortLinks());
+        handlers.put("api.vvhan.com/api/lz", new ShortLinks());
+        handlers.put("s/", new ShortLinks());
+        handlers.put("lab.magiconch.com/api/nbnhhsh/guess", new Abbreviations());
+        handlers.put("api.bilibili.com/x/web-interface/view", new VideoInfo());
         return handlers;
     }
 
@@ -79,6 +86,7 @@ public final class StubServer {
         final int status;
         final String contentType;
         final byte[] body;
+        public final Map<String, String> headers = new LinkedHashMap<>();
 
         public Answer(int status, String contentType, byte[] body) {
             this.status = status;
@@ -134,6 +142,17 @@ public final class StubServer {
         return new String(Files.readAllBytes(data(name)), StandardCharsets.UTF_8);
     }
 
+    /** The rows of a tab-separated data file, its first row (the column names) left out. */
+    public static List<String[]> readTable(String name) throws IOException {
+        List<String[]> rows = new ArrayList<>();
+        for (String line : Files.readAllLines(data(name), StandardCharsets.UTF_8)) {
+            if (!line.isEmpty()) {
+                rows.add(line.split("\t", -1));
+            }
+        }
+        return rows.subList(1, rows.size());
+    }
+
     /** Lets the main looper run until {@code done} holds (the answers arrive on it from a network thread). */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
@@ -176,6 +195,7 @@ public final class StubServer {
             answer = new Answer(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
         exchange.getResponseHeaders().set("Content-Type", answer.contentType);
+        answer.headers.forEach(exchange.getResponseHeaders()::set);
         exchange.sendResponseHeaders(answer.status, answer.body.length == 0 ? -1 : answer.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer.body);

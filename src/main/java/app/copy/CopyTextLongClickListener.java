@@ -2,7 +2,7 @@ package app.copy;
 
 import android.view.View;
 
-import app.util.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 public final class CopyTextLongClickListener implements View.OnLongClickListener {
    public final String[] texts;
@@ -15,7 +15,7 @@ public final class CopyTextLongClickListener implements View.OnLongClickListener
 
    @Override
    public boolean onLongClick(View v) {
-      ClipboardUtils.copyToClipboard(texts[index].toString());
+      ClipboardUtils.copyText(texts[index].toString());
       return false;
    }
 }

@@ -11,7 +11,7 @@ import com.taltedex.treasurebox.activity.bili.BiliActivity;
 import java.util.Objects;
 
 import app.core.common.StringDecoder;
-import app.util.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 public final class ScanCompletedListener
         implements MediaScannerConnection.OnScanCompletedListener {

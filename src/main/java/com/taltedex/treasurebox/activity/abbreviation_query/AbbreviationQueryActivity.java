@@ -1,12 +1,11 @@
 package com.taltedex.treasurebox.activity.abbreviation_query;
 
-import app.json.core.JsonMapper;
 import app.core.common.StringDecoder;
 import app.observer.ActivityModel;
 import app.net.service.ApiService;
 import app.nine.image.DialogUtils;
 import app.dialog.DialogHandler;
-import app.core.common.adapter.AvatarOpenListener;
+import app.treasure.core.widget.ItemViewFactory;
 import app.copy.CopyTextLongClickListener;
 import app.ui.helpers.UiTextHelper;
 
@@ -24,6 +23,7 @@ import butterknife.OnClick;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.base.BaseMvpActivity;
@@ -108,7 +108,7 @@ public class AbbreviationQueryActivity extends BaseMvpActivity<ActivityModel, Di
                     break;
                 }
                 try {
-                    if (!DialogUtils.isWifiOrEthernetUp()) {
+                    if (!DialogUtils.isKnownInterfaceUp()) {
                         DialogUtils.showLoadingDialog(this);
                         mPresenter.requestByKey(textInputEditText.getText().toString());
                     }
@@ -123,21 +123,21 @@ public class AbbreviationQueryActivity extends BaseMvpActivity<ActivityModel, Di
     public void onResponse(int requestType, String s) {
         DialogUtils.activeDialog.dismiss();
         try {
-            HashMap<String, Object> map = new JsonMapper().fromJson(s.substring(1, s.length() - 1), new TypeToken<HashMap<String, Object>>() {
+            HashMap<String, Object> map = new Gson().fromJson(s.substring(1, s.length() - 1), new TypeToken<HashMap<String, Object>>() {
             }.getType());
-            ArrayList<String> strList = new JsonMapper().fromJson(new JsonMapper().toJson((ArrayList<String>) map.get(StringDecoder.decode(""))), new TypeToken<ArrayList<String>>() {
+            ArrayList<String> strList = new Gson().fromJson(new Gson().toJson((ArrayList<String>) map.get(StringDecoder.decode(""))), new TypeToken<ArrayList<String>>() {
             }.getType());
-            String[] items = strList.toArray(new String[strList.size()]);
+            String[] words = strList.toArray(new String[strList.size()]);
             flow1.clear();
             // 开始改变动画效果
             TransitionManager.beginDelayedTransition(root, new AutoTransition());
-            flow1.setAdapter(new AvatarOpenListener(Arrays.asList(items)) {
+            flow1.setAdapter(new ItemViewFactory<String>(Arrays.asList(words)) {
                 @Override
                 public View getView(int position) {
                     View inflate = View.inflate(AbbreviationQueryActivity.this, 2131427514, null);
                     Chip chip = inflate.findViewById(R.id.chip);
-                    chip.setText(items[position]);
-                    chip.setOnLongClickListener(new CopyTextLongClickListener(items, position));
+                    chip.setText(words[position]);
+                    chip.setOnLongClickListener(new CopyTextLongClickListener(words, position));
                     return inflate;
                 }
             });

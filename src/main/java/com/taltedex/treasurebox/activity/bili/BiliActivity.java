@@ -1,18 +1,16 @@
 package com.taltedex.treasurebox.activity.bili;
 
 import app.ui.helpers.UiTextHelper;
-import app.main.StringTable.service.ApiService;
-import app.main.StringTable.service.DirectForwarder;
-import app.main.StringTable.observer.ActivityModel;
-import app.main.StringTable.observer.MessageObserver5;
-import app.main.StringTable.image.DialogUtils;
-import app.main.StringTable.image.IoMainTransformer;
-import app.main.StringTable.dialog.DialogHandler;
-import app.request.GlideRequestsHelper;
-import app.main.StringTable.save.task.SaveBitmapTask;
+import app.net.service.ApiService;
+import app.net.service.DirectForwarder;
+import app.observer.ActivityModel;
+import app.observer.MessageObserver5;
+import app.nine.image.DialogUtils;
+import app.nine.image.IoMainTransformer;
+import app.dialog.DialogHandler;
+import app.save.SaveBitmapTask;
 
 import app.core.common.StringDecoder;
-import OooO0oO.OooO0oo.OooO00o.o00oO0o;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -26,6 +24,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseMvpActivity;
@@ -106,7 +106,7 @@ public class BiliActivity extends BaseMvpActivity<ActivityModel, DialogHandler, 
                     ApiService presenter = mPresenter;
                     ActivityModel model = (ActivityModel) presenter.model;
                     DirectForwarder forwarder = new DirectForwarder(presenter);
-                    model.addDisposable(model.api.request(input, firstArg, secondArg)
+                    model.addDisposable(model.api.getVideoInfo(input, firstArg, secondArg)
                             .compose(IoMainTransformer.INSTANCE)
                             .subscribeWith(new MessageObserver5(model, forwarder)));
                 }
@@ -127,16 +127,16 @@ public class BiliActivity extends BaseMvpActivity<ActivityModel, DialogHandler, 
         DialogUtils.activeDialog.dismiss();
         try {
             String jsonString = DialogUtils.extractBetween(json, StringDecoder.decode(""), StringDecoder.decode(""));
-            map = new o00oO0o().OooO0OO(jsonString + StringDecoder.decode(""),
+            map = new Gson().fromJson(jsonString + StringDecoder.decode(""),
                     new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-            String dataJson = new o00oO0o().OooO0oO(map.get(StringDecoder.decode("")));
+            String dataJson = new Gson().toJson(map.get(StringDecoder.decode("")));
             HashMap<String, Object> map2 =
-                    new o00oO0o().OooO0OO(dataJson, new TypeToken<HashMap<String, Object>>() {
+                    new Gson().fromJson(dataJson, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
             cardview.setVisibility(View.VISIBLE);
             btn_save_image.setVisibility(View.VISIBLE);
-            GlideRequestsHelper.with(this).load(map2.get(StringDecoder.decode("")).toString()).into(imageView);
+            Glide.with(this).load(map2.get(StringDecoder.decode("")).toString()).into(imageView);
 
         } catch (Exception e) {
             e.printStackTrace();

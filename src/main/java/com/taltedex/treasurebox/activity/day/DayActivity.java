@@ -3,11 +3,9 @@ package com.taltedex.treasurebox.activity.day;
 import com.bumptech.glide.Glide;
 import app.core.common.StringDecoder;
 import app.observer.ActivityModel;
-import com.treasure.core.model.DateMessageObserver;
-import com.treasure.core.model.ListMessageObserver;
+import app.observer.MessageObserver4;
 import app.net.service.ApiService;
-import app.net.service.ForwarderQuad;
-import app.net.service.ForwarderSingle;
+import app.net.service.DirectForwarder;
 import app.nine.image.IoMainTransformer;
 import app.nine.image.DialogUtils;
 import app.dialog.DialogHandler;
@@ -69,16 +67,16 @@ public class DayActivity extends BaseMvpActivity<ActivityModel, DialogHandler, A
 
     @Override
     public void initData() {
-        if (!DialogUtils.isWifiOrEthernetUp()) {
+        if (!DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(DayActivity.this);
 
             isLoadMore = false;
 
             ApiService presenter = this.mPresenter;
             ActivityModel model = (ActivityModel) presenter.model;
-            ForwarderSingle callback = new ForwarderSingle(presenter);
-            model.addDisposable(model.api.getList().compose(IoMainTransformer.INSTANCE)
-                    .subscribeWith(new ListMessageObserver(model, callback)));
+            DirectForwarder callback = new DirectForwarder(presenter);
+            model.addDisposable(model.api.getHistory().compose(IoMainTransformer.INSTANCE)
+                    .subscribeWith(new MessageObserver4(model, callback)));
         }
     }
 
@@ -94,7 +92,7 @@ public class DayActivity extends BaseMvpActivity<ActivityModel, DialogHandler, A
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         DecimalFormat formatter = new DecimalFormat(StringDecoder.decode(""));
 
-        if (!DialogUtils.isWifiOrEthernetUp()) {
+        if (!DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(DayActivity.this);
 
             isLoadMore = true;
@@ -103,9 +101,9 @@ public class DayActivity extends BaseMvpActivity<ActivityModel, DialogHandler, A
                     + formatter.format(dayOfMonth);
             ApiService presenter = this.mPresenter;
             ActivityModel model = (ActivityModel) presenter.model;
-            ForwarderQuad callback = new ForwarderQuad(presenter);
-            model.addDisposable(model.api.getByDate(date).compose(IoMainTransformer.INSTANCE)
-                    .subscribeWith(new DateMessageObserver(model, callback)));
+            DirectForwarder callback = new DirectForwarder(presenter);
+            model.addDisposable(model.api.getHistoryByDate(date).compose(IoMainTransformer.INSTANCE)
+                    .subscribeWith(new MessageObserver4(model, callback)));
         }
     }
 
@@ -196,6 +194,7 @@ public class DayActivity extends BaseMvpActivity<ActivityModel, DialogHandler, A
     }
 
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
+        public final DayActivity activity = DayActivity.this;
         public ArrayList<HashMap<String, Object>> _data;
 
         public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {

@@ -1,15 +1,13 @@
 package com.taltedex.treasurebox.activity.morning_post;
 
-import app.common.util.JsonConverter;
 import app.core.common.StringDecoder;
 import app.observer.ActivityModel;
 import app.observer.MessageObserver2;
 import app.net.service.ApiService;
-import app.net.service.ForwarderPair;
+import app.net.service.DirectForwarder;
 import app.nine.image.DialogUtils;
 import app.nine.image.IoMainTransformer;
 import app.dialog.DialogHandler;
-import app.request.GlideRequestsHelper;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,6 +18,8 @@ import androidx.transition.TransitionManager;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.taltedex.treasurebox.base.BaseMvpActivity;
 
@@ -56,12 +56,12 @@ public class MorningPostActivity extends BaseMvpActivity<ActivityModel, DialogHa
 
     @Override
     public void initData() {
-        if (!DialogUtils.isWifiOrEthernetUp()) {
+        if (!DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(this);
             ApiService presenter = this.mPresenter;
             ActivityModel model = (ActivityModel) presenter.model;
-            ForwarderPair forwarder = new ForwarderPair(presenter);
-            model.addSubscription(model.api.fetchMorningPost().compose(IoMainTransformer.TRANSFORMER)
+            DirectForwarder forwarder = new DirectForwarder(presenter);
+            model.addDisposable(model.api.getMiniNews().compose(IoMainTransformer.INSTANCE)
                     .subscribeWith(new MessageObserver2(model, forwarder)));
         }
     }
@@ -74,17 +74,17 @@ public class MorningPostActivity extends BaseMvpActivity<ActivityModel, DialogHa
     public void onResponse(int code, String response) {
         DialogUtils.activeDialog.dismiss();
         try {
-            HashMap<String,Object> hashMap = new JsonConverter().fromJson(response, new TypeToken<HashMap<String, Object>>() {
+            HashMap<String,Object> hashMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
             }.getType());
-            hashMap = new JsonConverter().fromJson(new JsonConverter().toJson(hashMap.get(StringDecoder.decode("")))
+            hashMap = new Gson().fromJson(new Gson().toJson(hashMap.get(StringDecoder.decode("")))
                     , new TypeToken<HashMap<String, Object>>() {
                     }.getType());
             TransitionManager.beginDelayedTransition(root, new AutoTransition());
-            GlideRequestsHelper.from(this)
-                    .loadImage(hashMap.get(StringDecoder.decode(""))).into(img);
+            Glide.with(this)
+                    .load(hashMap.get(StringDecoder.decode(""))).into(img);
             date.setText((CharSequence) hashMap.get(StringDecoder.decode("")));
             weiyu.setText((CharSequence) hashMap.get(StringDecoder.decode("")));
-            ArrayList<String> newsLists = new JsonConverter().fromJson(new JsonConverter().toJson(hashMap.get(StringDecoder.decode("")))
+            ArrayList<String> newsLists = new Gson().fromJson(new Gson().toJson(hashMap.get(StringDecoder.decode("")))
                     , new TypeToken<ArrayList<String>>() {
                     }.getType());
             String[] strings = newsLists.toArray(new String[newsLists.size()]);

@@ -1,12 +1,12 @@
 package com.taltedex.treasurebox.activity.short_web_link;
 
 import app.core.common.StringDecoder;
-import core.tools.text.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import app.observer.ActivityModel;
 import app.observer.MessageObserver10;
 import app.net.service.ApiService;
-import app.net.service.ForwarderByKey;
+import app.net.service.DirectForwarder;
 import app.nine.image.DialogUtils;
 import app.nine.image.IoMainTransformer;
 import app.dialog.DialogHandler;
@@ -126,8 +126,8 @@ public class ShortWebLinkActivity extends BaseMvpActivity<ActivityModel, DialogH
                 String param = StringDecoder.decode("");
 
                 ActivityModel model = mPresenter.model;
-                ForwarderByKey forwarder = new ForwarderByKey(mPresenter);
-                model.addDisposable(model.handler.requestPair(query, param).compose(IoMainTransformer.INSTANCE).subscribeWith(new MessageObserver10(model, forwarder)));
+                DirectForwarder forwarder = new DirectForwarder(mPresenter);
+                model.addDisposable(model.api.shortUrl(query, param).compose(IoMainTransformer.INSTANCE).subscribeWith(new MessageObserver10(model, forwarder)));
                 break;
 
             case 2131230878:
