@@ -5,20 +5,19 @@ import app.network.api.TreasureApi;
 
 import android.content.Context;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Model base: the Retrofit interface and the requests in flight, cleared when the screen goes.
+ * Model base: the Retrofit interface and the requests in flight, cleared when the screen goes. The context it is
+ * made with is not needed: the client takes the application's.
  */
 public class ApiManager {
-    public final Context context;
     public final TreasureApi api;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public ApiManager(Context context) {
-        this.context = context;
         if (RetrofitClient.instance == null) {
             RetrofitClient.instance = new RetrofitClient();
         }
