@@ -1,7 +1,7 @@
 package app.clock;
 
 import com.taltedex.treasurebox.activity.clock.ClockActivity;
-import com.taltedex.treasurebox.activity.clock.ClockActivity$ClockTimerTask;
+import com.taltedex.treasurebox.activity.clock.ClockActivity.ClockTimerTask;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -9,16 +9,16 @@ import java.util.Date;
 import app.core.common.StringDecoder;
 
 public final class ClockTickTask implements Runnable {
-   public final ClockActivity$ClockTimerTask task;
+   public final ClockTimerTask task;
 
-   public ClockTickTask(ClockActivity$ClockTimerTask task) {
+   public ClockTickTask(ClockTimerTask task) {
       this.task = task;
    }
 
    @Override
    public void run() {
       // Atualiza as duas views do relógio com a hora atual
-      ClockActivity activity = task.this$0;
+      ClockActivity activity = task.activity;
 
       activity.tickerView.setText(
               new SimpleDateFormat(StringDecoder.decode("")).format(new Date())

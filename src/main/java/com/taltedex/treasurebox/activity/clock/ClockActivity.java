@@ -1,7 +1,6 @@
 package com.taltedex.treasurebox.activity.clock;
 
 import app.core.common.StringDecoder;
-import lib.util.common.tools.ClipboardUtils;
 import app.clock.ClockTickTask;
 
 import android.animation.ArgbEvaluator;
@@ -15,7 +14,9 @@ import androidx.core.view.ViewCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.robinhood.ticker.TickerUtils;
 import com.robinhood.ticker.TickerView;
+import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
 
 import java.util.Timer;
@@ -50,19 +51,24 @@ public class ClockActivity extends BaseActivity {
         getWindow().addFlags(128);
         
         this.tickerView.setAnimationInterpolator(new OvershootInterpolator());
-        this.tickerView.setCharacterLists(ClipboardUtils.getCharacterLists());
-        this.time = new TimerTask() {
-            @Override 
-            public void run() {
-                runOnUiThread(new ClockTickTask(this));
-            }
-        };
+        this.tickerView.setCharacterLists(TickerUtils.provideNumberList());
+        this.time = new ClockTimerTask();
         this._timer.scheduleAtFixedRate(this.time, 0L, 1000L);
     }
 
     @Override
     public int isShowBar() {
         return 2;
+    }
+
+    /** Each second, hands the clock's update to the main thread. */
+    public class ClockTimerTask extends TimerTask {
+        public final ClockActivity activity = ClockActivity.this;
+
+        @Override
+        public void run() {
+            runOnUiThread(new ClockTickTask(this));
+        }
     }
 
     @OnClick
