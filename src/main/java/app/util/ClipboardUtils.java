@@ -1,10 +1,14 @@
 package app.util;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
 
 import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
@@ -75,5 +79,14 @@ public final class ClipboardUtils {
     /** Tells the user that an operation failed. */
     public static void notifyError() {
         Toast.makeText(Application.appContext, R.string.operation_failed, Toast.LENGTH_SHORT).show();
+    }
+
+    public static boolean isGranted(Activity activity, String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Shows the text briefly. */
+    public static void showMessage(String text) {
+        Toast.makeText(Application.appContext, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.system_font_size;
 
 import app.lookup.AlertHelper;
-import app.permissions.request.PermissionCallback;
+import app.permission.lookup.PermissionCallback;
 import app.core.common.StringDecoder;
-import app.tools.base.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.ui.helpers.UiTextHelper;
 
 import android.provider.Settings;
@@ -102,7 +102,7 @@ public class SystemFontSizeActivity extends BaseActivity {
                             @Override
                             public void onDenied(List<String> list, boolean b) {
                                 if (b) {
-                                    AlertHelper.alertDialog(SystemFontSizeActivity.this, list);
+                                    AlertHelper.showSettingsDialog(SystemFontSizeActivity.this, list);
                                 }
                             }
                         });
