@@ -1,10 +1,8 @@
 package com.taltedex.treasurebox.activity.noise;
 
 import app.lookup.AlertHelper;
-import lib.permission.request.AvatarOpenListener;
-import lib.permission.request.PermissionCallback;
+import app.permission.lookup.PermissionCallback;
 import app.core.common.StringDecoder;
-import lib.util.collect.ErrorReporter.ClipboardUtils;
 
 import android.media.AudioFormat;
 import android.media.AudioRecord;
@@ -19,7 +17,6 @@ import butterknife.BindView;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -55,12 +52,8 @@ public class NoiseActivity extends BaseActivity {
            starGetNoiseLevel();
         } else {
             AlertHelper helper = new AlertHelper(this);
-            ArrayList requested = ClipboardUtils.toArrayList(permissions);
-            List current = helper.permissionList;
-            if (current == null) {
-                helper.permissionList = requested;
-            } else {
-                current.addAll(requested);
+            for (String permission : permissions) {
+                helper.addPermission(permission);
             }
             helper.request(new PermissionCallback() {
                         @Override
@@ -72,7 +65,7 @@ public class NoiseActivity extends BaseActivity {
 
                         @Override
                         public void onDenied(List<String> denied, boolean never) {
-                            AvatarOpenListener.onDenied(this, denied, never);
+                            PermissionCallback.super.onDenied(denied, never);
                         }
                     });
         }

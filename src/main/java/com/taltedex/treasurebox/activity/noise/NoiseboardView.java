@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.noise;
 
 import app.core.common.StringDecoder;
-import lib.ui.helpers.StringBuilderFactory.UiTextHelper;
+import app.ui.helpers.UiTextHelper;
 
 import android.content.Context;
 import android.content.res.TypedArray;
