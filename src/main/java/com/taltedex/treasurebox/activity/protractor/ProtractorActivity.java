@@ -121,7 +121,7 @@ public class ProtractorActivity extends BaseActivity implements SurfaceHolder.Ca
 
     private void initCamera(SurfaceHolder surfaceHolder) {
         try {
-            CameraManager.instance.startPreview(surfaceHolder);
+            CameraManager.instance.openCamera(surfaceHolder);
         } catch (IOException | RuntimeException e) {
 
         }
