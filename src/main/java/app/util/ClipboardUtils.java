@@ -1,5 +1,6 @@
 package app.util;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
@@ -8,9 +9,12 @@ import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
 
 import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
@@ -108,5 +112,9 @@ public final class ClipboardUtils {
                 new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
         }
+    }
+
+    public static boolean isGranted(Activity activity, String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }
