@@ -3,6 +3,10 @@ package app.util;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 
@@ -10,6 +14,8 @@ import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
@@ -75,5 +81,29 @@ public final class ClipboardUtils {
     /** Tells the user that an operation failed. */
     public static void notifyError() {
         Toast.makeText(Application.appContext, R.string.operation_failed, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Tells the user where a picture was saved. */
+    public static void showSavedPath(String path) {
+        Toast.makeText(Application.appContext, Application.appContext.getString(R.string.saved_to, path), Toast.LENGTH_LONG).show();
+    }
+
+    /** Tells the user that there is no picture to work on yet. */
+    public static void showNoImageTip() {
+        Toast.makeText(Application.appContext, R.string.no_image_yet, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The Intent that asks the system for one picture. */
+    public static Intent pickImageIntent() {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+    }
+
+    /** The picture behind a picked Uri, or null when it can't be read. */
+    public static Bitmap decodeBitmap(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

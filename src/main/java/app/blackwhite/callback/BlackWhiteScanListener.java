@@ -11,7 +11,7 @@ import com.taltedex.treasurebox.activity.picture_black_white.PictureBlackWhiteAc
 
 import java.util.Objects;
 
-import app.common.util.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 public final class BlackWhiteScanListener implements MediaScannerConnection.OnScanCompletedListener {
     public final PictureBlackWhiteActivity activity;

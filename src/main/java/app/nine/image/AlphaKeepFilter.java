@@ -3,7 +3,7 @@ package app.nine.image;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-public final class AlphaKeepFilter implements PixelOperation {
+public final class AlphaKeepFilter implements RectListener {
     public final Bitmap bitmap;
 
     public final int[] pixels;

@@ -2,7 +2,7 @@ package app.nine.image;
 
 import android.graphics.Color;
 
-public final class ChannelMixFilter implements PixelOperation {
+public final class ChannelMixFilter implements RectListener {
     public final int[] pixels;
 
     public final int width;

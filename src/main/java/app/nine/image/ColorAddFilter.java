@@ -3,7 +3,7 @@ package app.nine.image;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-public final class ColorAddFilter implements PixelOperation {
+public final class ColorAddFilter implements RectListener {
     public final Bitmap bitmap;
 
     public final int[] pixels;

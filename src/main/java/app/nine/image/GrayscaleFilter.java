@@ -2,7 +2,7 @@ package app.nine.image;
 
 import android.graphics.Color;
 
-public final class GrayscaleFilter implements PixelOperation {
+public final class GrayscaleFilter implements RectListener {
     public final int[] pixels;
 
     public final int width;

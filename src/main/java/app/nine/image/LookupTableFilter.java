@@ -2,7 +2,7 @@ package app.nine.image;
 
 import android.graphics.Color;
 
-public final class LookupTableFilter implements PixelOperation {
+public final class LookupTableFilter implements RectListener {
 
     public final int[] pixels;
 
