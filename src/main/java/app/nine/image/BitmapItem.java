@@ -1,5 +1,0 @@
-package app.nine.image;
-
-public class BitmapItem extends BitmapHolder {
-
-}
