@@ -2,7 +2,7 @@ package app.nornerex;
 
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
-import app.support.common.ErrorReporter;
+import app.util.ClipboardUtils;
 
 import android.content.Intent;
 import android.media.MediaScannerConnection;
@@ -26,7 +26,7 @@ public class NorneRexScanListener implements MediaScannerConnection.OnScanComple
             i.setData(uri);
             holder.activity.sendBroadcast(i);
             DialogUtils.activeDialog.dismiss();
-            ErrorReporter.INSTANCE.copyText(path);
+            ClipboardUtils.copyText(path);
         
     }
 }
