@@ -1,6 +1,6 @@
 package app.watermark.ui;
 
-import app.util.core.errorreporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
