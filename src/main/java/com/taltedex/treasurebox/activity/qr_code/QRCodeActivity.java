@@ -13,6 +13,7 @@ import app.widget.colorpicker.dialog.ColorPickCallback;
 import app.widget.colorpicker.dialog.ColorPickerClickListener;
 import app.widget.colorpicker.dialog.ColorPickerDialogBuilder;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -116,11 +117,11 @@ public class QRCodeActivity extends BaseActivity {
                 }
                 break;
             case R.id.bj1i:
-                showColorDialog(background, QRCodeIndexListener.INSTANCE, QRCodeDialogListener.INSTANCE,
+                showColorDialog(this, background, QRCodeIndexListener.INSTANCE, QRCodeDialogListener.INSTANCE,
                         (dialog, color, all) -> bj1.setCardBackgroundColor(background = color));
                 break;
             case R.id.qj1i:
-                showColorDialog(foreground, QRCodeOptionListener.INSTANCE, QRCodeCancelListener.INSTANCE,
+                showColorDialog(this, foreground, QRCodeOptionListener.INSTANCE, QRCodeCancelListener.INSTANCE,
                         (dialog, color, all) -> qj1.setCardBackgroundColor(foreground = color));
                 break;
             case R.id.tv_chongzhi:
@@ -151,9 +152,10 @@ public class QRCodeActivity extends BaseActivity {
         toggle.check(R.id.b1);
     }
 
-    private void showColorDialog(int color, IntCallback optionListener, DialogInterface.OnClickListener cancel,
-            ColorPickCallback callback) {
-        ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(this, R.style.ColorPickerDialogTheme);
+    /** The colour picker dialog that the QR code and watermark screens open from their colour cards. */
+    public static void showColorDialog(Context context, int color, IntCallback optionListener,
+            DialogInterface.OnClickListener cancel, ColorPickCallback callback) {
+        ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(context, R.style.ColorPickerDialogTheme);
         builder.dialogBuilder.setTitle(R.string.qr_code_colour);
         builder.initialColor(color);
         builder.setMode(ColorPickerOptions.Mode.MODE_DEFAULT);
