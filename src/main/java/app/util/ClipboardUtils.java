@@ -10,6 +10,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.content.pm.PackageManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
@@ -20,6 +24,8 @@ import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
@@ -116,5 +122,28 @@ public final class ClipboardUtils {
 
     public static boolean isGranted(Activity activity, String permission) {
         return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+    /** Tells the user where a picture was saved. */
+    public static void showSavedPath(String path) {
+        Toast.makeText(Application.appContext, Application.appContext.getString(R.string.saved_to, path), Toast.LENGTH_LONG).show();
+    }
+
+    /** Tells the user that there is no picture to work on yet. */
+    public static void showNoImageTip() {
+        Toast.makeText(Application.appContext, R.string.no_image_yet, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The Intent that asks the system for one picture. */
+    public static Intent pickImageIntent() {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+    }
+
+    /** The picture behind a picked Uri, or null when it can't be read. */
+    public static Bitmap decodeBitmap(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
