@@ -2,14 +2,25 @@ package app.util;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
 import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
@@ -75,5 +86,71 @@ public final class ClipboardUtils {
     /** Tells the user that an operation failed. */
     public static void notifyError() {
         Toast.makeText(Application.appContext, R.string.operation_failed, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The file a picked Uri stands for: a file Uri's path, or the media store's file column of a content Uri. */
+    public static String getPathFromUri(Context context, Uri uri) {
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver()
+                .query(uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
+        }
+    }
+
+    /** Decodes the picture at a power-of-two sample size that keeps it at least width × height. */
+    public static Bitmap decodeSampledBitmap(String path, int width, int height) {
+        return decodeScaledBitmap(null, Uri.fromFile(new File(path)), width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** As {@link #decodeSampledBitmap}, from a file or content Uri, in the given pixel format; null if it can't be read. */
+    public static Bitmap decodeScaledBitmap(Context context, Uri uri, float maxWidth, float maxHeight, Bitmap.Config config) {
+        Context resolver = context != null ? context : Application.appContext;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        try {
+            options.inJustDecodeBounds = true;
+            try (InputStream in = resolver.getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
+            options.inSampleSize = 1;
+            while (options.outWidth / (options.inSampleSize * 2) >= maxWidth
+                    && options.outHeight / (options.inSampleSize * 2) >= maxHeight) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            options.inPreferredConfig = config;
+            try (InputStream in = resolver.getContentResolver().openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Copies a file; false when it can't be read or written. */
+    public static boolean copyFile(String source, String target) {
+        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public static void showMessage(String message) {
+        Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Tells the user where a file was saved. */
+    public static void showSavedPath(String path) {
+        showMessage(Application.appContext.getString(R.string.saved_to, path));
+    }
+
+    public static void showNoImageTip() {
+        Toast.makeText(Application.appContext, R.string.no_image, Toast.LENGTH_SHORT).show();
     }
 }

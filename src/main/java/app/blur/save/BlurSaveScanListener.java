@@ -2,7 +2,7 @@ package app.blur.save;
 
 import app.nine.image.DialogUtils;
 import app.core.common.StringDecoder;
-import app.support.common.ErrorReporter;
+import app.util.ClipboardUtils;
 
 import android.content.Intent;
 import android.media.MediaScannerConnection;
@@ -28,6 +28,6 @@ public final class BlurSaveScanListener implements MediaScannerConnection.OnScan
         mediaScanIntent.setData(uri);
         activity.sendBroadcast(mediaScanIntent);
         DialogUtils.activeDialog.dismiss();
-        ErrorReporter.INSTANCE.copyText(filePath);
+        ClipboardUtils.copyText(filePath);
     }
 }

@@ -1,10 +1,10 @@
 package com.taltedex.treasurebox.activity.blur;
 
 import app.core.common.StringDecoder;
-import app.core.StringTable.dialog.DialogUtils;
-import app.core.StringTable.tasks.blur.SaveBlurredImageTask;
-import app.tools.common.ErrorReporter.ClipboardUtils;
-import app.ui.helpers.transition.TransitionUtils;
+import app.nine.image.DialogUtils;
+import app.blur.save.SaveBlurredImageTask;
+import app.util.ClipboardUtils;
+import app.ui.helpers.UiTextHelper;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -16,11 +16,11 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import jp.wasabeef.blurry.BlurFactor;
 import jp.wasabeef.blurry.Blurry;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -57,16 +57,13 @@ public class BlurActivity extends BaseActivity {
                             boolean fromUser) {}
 
                     @Override
-                    public void OooO0OO(DiscreteSeekBar discreteSeekBar) {}
+                    public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {}
 
                     @Override
-                    public void OooO00o(DiscreteSeekBar discreteSeekBar) {
+                    public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
                         if (bitmap != null) {
                             // Blur the bitmap into the preview, radius taken from the seek bar
-                            new View(BlurActivity.this).setTag(Blurry.TAG);
-                            BlurFactor factor = new BlurFactor();
-                            factor.radius = seekbar1.getProgress();
-                            new Blurry.ImageComposer(BlurActivity.this, bitmap, factor, true).into(image);
+                            Blurry.with(BlurActivity.this).radius(seekbar1.getProgress()).async().from(bitmap).into(image);
                         }
                     }
                 });
@@ -83,7 +80,7 @@ public class BlurActivity extends BaseActivity {
                 break;
             case 2131230858:
                 if (bitmap == null) {
-                    ClipboardUtils.showNoImageMessage();
+                    ClipboardUtils.showNoImageTip();
                 } else {
                     DialogUtils.showLoadingDialog(BlurActivity.this);
                     new Thread(new SaveBlurredImageTask(BlurActivity.this)).start();
@@ -107,20 +104,17 @@ public class BlurActivity extends BaseActivity {
                     if (data.getClipData() != null) {
                         for (int _index = 0; _index < data.getClipData().getItemCount(); _index++) {
                             ClipData.Item _item = data.getClipData().getItemAt(_index);
-                            _filePath.add(ClipboardUtils.getFilePath(getApplicationContext(), _item.getUri()));
+                            _filePath.add(ClipboardUtils.getPathFromUri(getApplicationContext(), _item.getUri()));
                         }
                     } else {
-                        _filePath.add(ClipboardUtils.getFilePath(getApplicationContext(), data.getData()));
+                        _filePath.add(ClipboardUtils.getPathFromUri(getApplicationContext(), data.getData()));
                     }
 
-                    TransitionUtils.autoTransition(root);
+                    UiTextHelper.autoTransition(root);
                     image.setVisibility(View.VISIBLE);
                     bitmap = ClipboardUtils.decodeSampledBitmap(_filePath.get((int) (0)), 1024, 1024);
                     // Blur the bitmap into the preview, radius taken from the seek bar
-                    new View(this).setTag(Blurry.TAG);
-                    BlurFactor factor = new BlurFactor();
-                    factor.radius = seekbar1.getProgress();
-                    new Blurry.ImageComposer(this, bitmap, factor, true).into(image);
+                    Blurry.with(this).radius(seekbar1.getProgress()).async().from(bitmap).into(image);
                 }
             }
         }

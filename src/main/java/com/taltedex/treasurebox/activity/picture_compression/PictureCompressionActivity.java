@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.picture_compression;
 
-import common.app.tools.utils.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 import app.nine.image.MediaScanQueue;
 import app.ui.helpers.UiTextHelper;
@@ -102,17 +102,17 @@ public class PictureCompressionActivity extends BaseActivity {
 					compressor.quality = seekbar1.getProgress();
 					compressor.format = Bitmap.CompressFormat.JPEG;
 					compressor.fileName = name;
-					compressor.directory = ClipboardUtils.getRootDirPath().concat(StringDecoder.decode(""));
+					compressor.directory = ClipboardUtils.getBasePath().concat(StringDecoder.decode(""));
 					newFile = compressor.compressFile(oldFile);
 					
 					tp2.setImageBitmap(BitmapFactory.decodeFile(newFile.getAbsolutePath()));
 					txt2.setText(String.format(StringDecoder.decode(""),getReadableFileSize(newFile.length())));
 					
-					ClipboardUtils.processSavedPath(ClipboardUtils.getRootDirPath().concat(StringDecoder.decode(""))+name);
+					ClipboardUtils.showSavedPath(ClipboardUtils.getBasePath().concat(StringDecoder.decode(""))+name);
 					if (mediaScanner == null) {
 						mediaScanner = new MediaScanQueue(this);
 					}
-					mediaScanner.scanOrQueue(ClipboardUtils.getRootDirPath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
+					mediaScanner.scanOrQueue(ClipboardUtils.getBasePath().concat(StringDecoder.decode("")), StringDecoder.decode(""));
 				} catch (Exception e) {
 				}
 				break;
@@ -145,7 +145,7 @@ public class PictureCompressionActivity extends BaseActivity {
 					}
 					oldFile = new File(_filePath.get((int)(0)));
 					
-					UiTextHelper.beginTransition(root);
+					UiTextHelper.autoTransition(root);
 					linear.setVisibility(View.VISIBLE);
 					clearImage();
 					bitmap = BitmapFactory.decodeFile(_filePath.get((int)(0)));

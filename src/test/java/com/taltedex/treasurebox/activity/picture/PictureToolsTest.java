@@ -1,0 +1,114 @@
+package com.taltedex.treasurebox.activity.picture;
+
+import static com.taltedex.treasurebox.UiActions.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Environment;
+import android.view.View;
+
+import com.taltedex.treasurebox.R;
+import com.taltedex.treasurebox.activity.blur.BlurActivity;
+import com.taltedex.treasurebox.activity.picture_compression.PictureCompressionActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PictureToolsTest {
+
+    /** A noisy picture, written as PNG under the storage root. */
+    private static File picture(String name, int width, int height) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Random random = new Random(7);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                bitmap.setPixel(x, y, Color.rgb(x * 4 + random.nextInt(60), y * 4, random.nextInt(256)));
+            }
+        }
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Answers the picker the screen started with the file, as the system's picker would. */
+    private static void pick(Activity activity, File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(101, request.requestCode);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Lets the main looper run until the view shows a bitmap that work off the main thread posts to it. */
+    private static Bitmap awaitBitmap(android.widget.ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void blurShowsThePickedPictureThroughBlurry() throws Exception {
+        BlurActivity activity = Robolectric.buildActivity(BlurActivity.class).setup().get();
+        File file = picture("blur.png", 64, 64);
+        click(activity.findViewById(R.id.button1));
+        pick(activity, file);
+        Bitmap blurred = awaitBitmap(activity.image);
+        assertEquals(64, blurred.getWidth());
+        // Blurry blurs through RenderScript, whose native part does nothing under the host: the preview keeps the pixels
+        assertEquals(View.VISIBLE, activity.image.getVisibility());
+    }
+
+    @Test
+    public void compressionWritesAJpegAtTheChosenQuality() throws IOException {
+        PictureCompressionActivity activity = Robolectric.buildActivity(PictureCompressionActivity.class).setup().get();
+        click(activity.findViewById(R.id.button1));
+        pick(activity, picture("photo.png", 64, 64));
+        assertEquals(View.VISIBLE, activity.linear.getVisibility());
+        assertNotNull(activity.tp1.getDrawable());
+
+        File out = new File(Environment.getExternalStorageDirectory(), "photo.pngjpeg");
+        activity.seekbar1.setProgress(95);
+        click(activity.findViewById(R.id.button2));
+        long fine = out.length();
+        activity.seekbar1.setProgress(5);
+        click(activity.findViewById(R.id.button2));
+        assertTrue(out.length() < fine);
+        byte[] head = Files.readAllBytes(out.toPath());
+        assertEquals((byte) 0xFF, head[0]);
+        assertEquals((byte) 0xD8, head[1]);
+        assertNotNull(activity.tp2.getDrawable());
+    }
+
+    @Test
+    public void compressionWithoutAPictureWritesNothing() {
+        PictureCompressionActivity activity = Robolectric.buildActivity(PictureCompressionActivity.class).setup().get();
+        click(activity.findViewById(R.id.button2));
+        assertEquals(View.GONE, activity.linear.getVisibility());
+        assertEquals(activity.getString(R.string.no_image), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}
