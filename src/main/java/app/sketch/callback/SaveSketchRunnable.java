@@ -3,7 +3,7 @@ package app.sketch.callback;
 import app.core.common.StringDecoder;
 
 import app.nine.image.DialogUtils;
-import app.image.storage.util.BitmapSaver;
+import app.ui.helpers.UiTextHelper;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,7 +25,7 @@ public final class SaveSketchRunnable implements Runnable {
         final Bitmap bitmap = ((BitmapDrawable) activity.img.getDrawable()).getBitmap();
         String suffix = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(""));
-        String path = BitmapSaver.saveTimestampedBitmap(
+        String path = UiTextHelper.saveTimestampedBitmap(
                 new SimpleDateFormat(StringDecoder.decode("")),
                 builder,
                 "",

@@ -11,7 +11,7 @@ import com.taltedex.treasurebox.activity.picture_to_sketch.PictureToSketchActivi
 
 import java.util.Objects;
 
-import app.common.util.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 public final class SketchScanListener implements MediaScannerConnection.OnScanCompletedListener {
     public final PictureToSketchActivity activity;

@@ -4,12 +4,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.media.tools.util.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 import app.sketch.callback.SaveSketchRunnable;
 import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;
-import image.effects.bitmap.transform.gpu.SketchTransformation;
+import jp.wasabeef.glide.transformations.gpu.SketchFilterTransformation;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -59,7 +59,7 @@ public class  PictureToSketchActivity extends BaseActivity {
 			}
 			case R.id.convert_button: {
 				if (null == bitmap) {
-					ClipboardUtils.showEmptyError();
+					ClipboardUtils.showNoImageTip();
 					return;
 				}
 				DialogUtils.showLoadingDialog(this);
@@ -85,12 +85,12 @@ public class  PictureToSketchActivity extends BaseActivity {
 				UiTextHelper.autoTransition(root);
 				img.setVisibility(View.VISIBLE);
 				// 转换为bitmap
-				bitmap = ClipboardUtils.decodeSampled(imagePaths.get(0), 1024, 1024);
+				bitmap = ClipboardUtils.decodeSampledBitmap(imagePaths.get(0), 1024, 1024);
 				RequestBuilder requestBuilder = Glide.with(PictureToSketchActivity.this)
-						.OooO0o0().load(bitmap)
-						.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.OooO00o));
-				SketchTransformation multi = new SketchTransformation();
-				requestBuilder.apply(new RequestOptions().transform(multi, true)).into(img);
+						.asBitmap().load(bitmap)
+						.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
+				SketchFilterTransformation multi = new SketchFilterTransformation();
+				requestBuilder.apply(RequestOptions.bitmapTransform(multi)).into(img);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package com.taltedex.treasurebox.activity.picture;
 import static com.taltedex.treasurebox.UiActions.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,12 @@ import android.os.Looper;
 import android.os.Environment;
 import android.view.View;
 
+import app.nine.image.DialogUtils;
+
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.activity.blur.BlurActivity;
 import com.taltedex.treasurebox.activity.picture_compression.PictureCompressionActivity;
+import com.taltedex.treasurebox.activity.picture_to_sketch.PictureToSketchActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,10 +85,24 @@ public class PictureToolsTest {
         assertEquals(64, blurred.getWidth());
         // Blurry blurs through RenderScript, whose native part does nothing under the host: the preview keeps the pixels
         assertEquals(View.VISIBLE, activity.image.getVisibility());
+
+        // saving opens the loading dialog first, whose background colour is a hidden string: the job stops there
+        assertThrows(StringIndexOutOfBoundsException.class, () -> click(activity.findViewById(R.id.button2)));
+        shadowOf(Looper.getMainLooper()).idle(); // butterknife takes clicks again once its posted reset has run
+        assertTrue(DialogUtils.activeDialog.isShowing());
     }
 
     @Test
-    public void compressionWritesAJpegAtTheChosenQuality() throws IOException {
+    public void sketchHandsThePictureToGlideWithTheSketchFilter() throws IOException {
+        PictureToSketchActivity activity = Robolectric.buildActivity(PictureToSketchActivity.class).setup().get();
+        click(activity.findViewById(R.id.select_button));
+        pick(activity, picture("sketch.png", 64, 64));
+        // the filter draws with OpenGL ES 2, which the host lacks: Glide's load fails off the main thread
+        assertEquals(View.VISIBLE, activity.img.getVisibility());
+    }
+
+    @Test
+    public void compressionWritesAJpegAtTheChosenQuality() throws Exception {
         PictureCompressionActivity activity = Robolectric.buildActivity(PictureCompressionActivity.class).setup().get();
         click(activity.findViewById(R.id.button1));
         pick(activity, picture("photo.png", 64, 64));
