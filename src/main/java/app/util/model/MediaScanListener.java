@@ -2,7 +2,7 @@ package app.util.model;
 
 import app.nine.image.DialogUtils;
 import app.core.common.StringDecoder;
-import app.util.common.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.content.Intent;
 import android.media.MediaScannerConnection;
@@ -26,7 +26,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
         intent.setData(uri);
         lowPolyActivity.sendBroadcast(intent);
         DialogUtils.activeDialog.dismiss();
-        ClipboardUtils.logPath(str2);
+        ClipboardUtils.showSavedPath(str2);
     }
 
     public MediaScanListener(LowPolyActivity lowPolyActivity, String str) {

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.lowpoly;
 
-import shared.common.util.media.ClipboardUtils;
+import app.util.ClipboardUtils;
 import shared.treasure.core.feature.lowpoly.ImageLoadCallback;
 import shared.treasure.core.feature.lowpoly.ImageConfig;
 import app.util.model.ImageSaveRunnable;
@@ -88,7 +88,7 @@ public class LowPolyActivity extends BaseActivity {
                         DialogUtils.showLoadingDialog(this);
                         new ImageLoadCallback(this).start();
                     } else {
-                        ClipboardUtils.showToast(StringDecoder.decode(""));
+                        ClipboardUtils.showMessage(StringDecoder.decode(""));
                     }
                     isDone = true;
                 }
@@ -96,7 +96,7 @@ public class LowPolyActivity extends BaseActivity {
                 break;
             case R.id.button3:
                 if (bitmap == null)
-                    ClipboardUtils.showToast(StringDecoder.decode(""));
+                    ClipboardUtils.showMessage(StringDecoder.decode(""));
                 else {
                     DialogUtils.showLoadingDialog(this);
                     new Thread(new ImageSaveRunnable(this)).start();
@@ -114,10 +114,10 @@ public class LowPolyActivity extends BaseActivity {
                 if (data.getClipData() != null) {
                     for (int _index = 0; _index < data.getClipData().getItemCount(); _index++) {
                         ClipData.Item _item = data.getClipData().getItemAt(_index);
-                        _results.add(ClipboardUtils.getFilePath(getApplicationContext(), _item.getUri()));
+                        _results.add(ClipboardUtils.getPathFromUri(getApplicationContext(), _item.getUri()));
                     }
                 } else {
-                    _results.add(ClipboardUtils.getFilePath(getApplicationContext(), data.getData()));
+                    _results.add(ClipboardUtils.getPathFromUri(getApplicationContext(), data.getData()));
                 }
                 UiTextHelper.autoTransition(root);
                 img.setVisibility(View.VISIBLE);

@@ -2,6 +2,7 @@ package com.taltedex.treasurebox.activity.picture;
 
 import static com.taltedex.treasurebox.UiActions.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import app.nine.image.DialogUtils;
 
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.activity.blur.BlurActivity;
+import com.taltedex.treasurebox.activity.lowpoly.LowPolyActivity;
 import com.taltedex.treasurebox.activity.picture_compression.PictureCompressionActivity;
 import com.taltedex.treasurebox.activity.picture_to_sketch.PictureToSketchActivity;
 
@@ -29,7 +31,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
+
+import shared.treasure.core.feature.lowpoly.ImageLoadCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +105,33 @@ public class PictureToolsTest {
         pick(activity, picture("sketch.png", 64, 64));
         // the filter draws with OpenGL ES 2, which the host lacks: Glide's load fails off the main thread
         assertEquals(View.VISIBLE, activity.img.getVisibility());
+    }
+
+    @Test
+    public void lowPolyFillsTrianglesOverThePicturesEdges() throws Exception {
+        LowPolyActivity activity = Robolectric.buildActivity(LowPolyActivity.class).setup().get();
+        click(activity.findViewById(R.id.button1));
+        pick(activity, picture("poly.png", 64, 64));
+        activity.seekbar1.setProgress(50);
+        // the convert button stops at the loading dialog's hidden colour (see the blur test); the worker comes next
+        assertThrows(StringIndexOutOfBoundsException.class, () -> click(activity.findViewById(R.id.button2)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageLoadCallback worker = new ImageLoadCallback(activity);
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap poly = ((BitmapDrawable) activity.img.getDrawable()).getBitmap();
+        assertEquals(64, poly.getWidth());
+        Set<Integer> colours = new HashSet<>();
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                colours.add(poly.getPixel(x, y));
+            }
+        }
+        // one flat colour per triangle: at most 2 × (50 points + 4 corners)
+        assertTrue(colours.size() > 20 && colours.size() <= 108);
+        assertFalse(DialogUtils.activeDialog.isShowing());
     }
 
     @Test
