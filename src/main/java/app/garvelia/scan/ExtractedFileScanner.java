@@ -1,6 +1,6 @@
 package app.garvelia.scan;
 
-import app.util.core.files.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 
 import android.media.MediaScannerConnection;
@@ -21,10 +21,10 @@ public final class ExtractedFileScanner implements Runnable {
         try {
             // Copies the extracted file into the save folder and lets the media scanner index it
             if (ClipboardUtils.copyFile(activity.lj.getText().toString(),
-                    ClipboardUtils.getSavePath()
+                    ClipboardUtils.getBasePath()
                     .concat(StringDecoder.decode("")).concat(fileName))) {
                 MediaScannerConnection.scanFile(activity,
-                        new String[]{ClipboardUtils.getSavePath()
+                        new String[]{ClipboardUtils.getBasePath()
                         .concat(StringDecoder.decode("")).concat(fileName)}, null,
                         new VideoScanCompletedListener(activity, fileName));
             }

@@ -1,6 +1,6 @@
 package app.garvelia.scan;
 
-import app.util.core.files.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 
 import android.content.Intent;
@@ -25,8 +25,8 @@ public class VideoScanCompletedListener implements MediaScannerConnection.OnScan
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setData(uri);
         activity.sendBroadcast(intent);
-        DialogUtils.loadingDialog.dismiss();
-        ClipboardUtils.showSavedPath(ClipboardUtils.getSavePath()
+        DialogUtils.activeDialog.dismiss();
+        ClipboardUtils.showSavedPath(ClipboardUtils.getBasePath()
                 .concat(StringDecoder.decode("")).concat(fileName));
     }
 }

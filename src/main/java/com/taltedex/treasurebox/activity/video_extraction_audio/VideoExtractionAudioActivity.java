@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.helpers.UiTextHelper;
-import app.util.common.files.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -63,15 +63,15 @@ public class VideoExtractionAudioActivity extends BaseActivity{
             case R.id.convert:
                 if(TextUtils.isEmpty(lj.getText().toString())){
 
-                    ClipboardUtils.toast(StringDecoder.decode(""));
+                    ClipboardUtils.showMessage(StringDecoder.decode(""));
 
                 }  else {
 
                     DialogUtils.showLoadingDialog(this);
                     SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(""));//设置时间格式
                     String time = sdf.format(new Date());
-                    if(!ClipboardUtils.fileExists(ClipboardUtils.externalStoragePath().concat(StringDecoder.decode("")))){
-                        ClipboardUtils.createDirectory(ClipboardUtils.externalStoragePath().concat(StringDecoder.decode("")));
+                    if(!ClipboardUtils.fileExists(ClipboardUtils.getBasePath().concat(StringDecoder.decode("")))){
+                        ClipboardUtils.makeDirs(ClipboardUtils.getBasePath().concat(StringDecoder.decode("")));
                     }
                     String filePat = UiTextHelper.appendTextTriple("", new StringBuilder(), time, "");
                     Thread thread = new Thread(new ExtractedFileScanner(this, filePat));

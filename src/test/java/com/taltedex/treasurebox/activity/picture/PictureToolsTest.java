@@ -25,6 +25,7 @@ import com.taltedex.treasurebox.activity.blur.BlurActivity;
 import com.taltedex.treasurebox.activity.lowpoly.LowPolyActivity;
 import com.taltedex.treasurebox.activity.picture_compression.PictureCompressionActivity;
 import com.taltedex.treasurebox.activity.picture_to_sketch.PictureToSketchActivity;
+import com.taltedex.treasurebox.activity.video_extraction_audio.VideoExtractionAudioActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -132,6 +133,17 @@ public class PictureToolsTest {
         // one flat colour per triangle: at most 2 × (50 points + 4 corners)
         assertTrue(colours.size() > 20 && colours.size() <= 108);
         assertFalse(DialogUtils.activeDialog.isShowing());
+    }
+
+    @Test
+    public void extractAudioShowsThePickedVideosPath() throws Exception {
+        VideoExtractionAudioActivity activity = Robolectric.buildActivity(VideoExtractionAudioActivity.class).setup().get();
+        File video = new File(Environment.getExternalStorageDirectory(), "clip.mp4");
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        click(activity.findViewById(R.id.open));
+        pick(activity, video);
+        assertEquals(View.VISIBLE, activity.card.getVisibility());
+        assertEquals(video.getPath(), activity.lj.getText().toString());
     }
 
     @Test
