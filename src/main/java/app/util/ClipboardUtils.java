@@ -7,6 +7,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -88,6 +90,21 @@ public final class ClipboardUtils {
         Toast.makeText(Application.appContext, R.string.operation_failed, Toast.LENGTH_SHORT).show();
     }
 
+    /** Whether a network connection is up. */
+    public static boolean isNetworkAvailable(Context context) {
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Tells the user that the root shell cannot be had. */
+    public static void onRootUnavailable() {
+        Toast.makeText(Application.appContext, R.string.root_unavailable, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows a short message. */
+    public static void showMessage(String message) {
+        Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
+    }
     /** The file a picked Uri stands for: a file Uri's path, or the media store's file column of a content Uri. */
     public static String getPathFromUri(Context context, Uri uri) {
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
@@ -139,10 +156,6 @@ public final class ClipboardUtils {
         } catch (IOException e) {
             return false;
         }
-    }
-
-    public static void showMessage(String message) {
-        Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
     }
 
     /** Tells the user where a file was saved. */
