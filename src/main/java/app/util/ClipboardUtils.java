@@ -7,6 +7,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -165,5 +168,30 @@ public final class ClipboardUtils {
 
     public static void showNoImageTip() {
         Toast.makeText(Application.appContext, R.string.no_image, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Text art: the text's characters, repeated in rows of cells {@code size} pixels high, each drawn in the
+     * picture's colour at its cell, on a background of the given colour; the picture's size.
+     */
+    public static Bitmap renderText(Bitmap picture, int background, String text, int size) {
+        int cell = Math.max(size, 1);
+        Bitmap out = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        out.eraseColor(background);
+        Canvas canvas = new Canvas(out);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(cell);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTypeface(Typeface.DEFAULT_BOLD);
+        int next = 0;
+        for (int y = 0; y + cell <= out.getHeight(); y += cell) {
+            for (int x = 0; x + cell <= out.getWidth(); x += cell) {
+                paint.setColor(picture.getPixel(x + cell / 2, y + cell / 2));
+                int codePoint = text.codePointAt(next);
+                next = (next + Character.charCount(codePoint)) % text.length();
+                canvas.drawText(new String(Character.toChars(codePoint)), x + cell / 2f, y + cell * 0.85f, paint);
+            }
+        }
+        return out;
     }
 }

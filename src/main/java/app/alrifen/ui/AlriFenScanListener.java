@@ -1,6 +1,6 @@
 package app.alrifen.ui;
 
-import app.util.core.errorreporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
@@ -27,6 +27,6 @@ public final class AlriFenScanListener implements MediaScannerConnection.OnScanC
     public void onScanCompleted(String path, Uri uri) {
         activity.sendBroadcast(new Intent(StringDecoder.decode("")).setData(uri));
         DialogUtils.activeDialog.dismiss();
-        ClipboardUtils.showSavedImagePath(filePath);
+        ClipboardUtils.showSavedPath(filePath);
     }
 }

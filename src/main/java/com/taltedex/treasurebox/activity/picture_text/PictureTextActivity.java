@@ -10,7 +10,7 @@ import app.picture.text.PictureTextNoOpListener;
 import app.nine.image.DialogUtils;
 import app.nine.image.MediaScanQueue;
 import app.ui.helpers.UiTextHelper;
-import shared.helper.core.utils.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -75,7 +75,7 @@ public class PictureTextActivity extends BaseActivity {
             if (message.what == 1) {
                 byte[] obj = (byte[]) message.obj;
                 if (obj == null) {
-                    ClipboardUtils.showError(StringDecoder.decode(""));
+                    ClipboardUtils.showMessage(StringDecoder.decode(""));
                     return;
                 }
                 PictureTextActivity.this.isFinish = true;
@@ -111,7 +111,7 @@ public class PictureTextActivity extends BaseActivity {
                     this.textInputLayout.setErrorEnabled(true);
                     return;
                 } else if (bitmap == null) {
-                    ClipboardUtils.showNoImageError();
+                    ClipboardUtils.showNoImageTip();
                     return;
                 } else {
                     DialogUtils.showLoadingDialog(PictureTextActivity.this);
@@ -192,15 +192,15 @@ public class PictureTextActivity extends BaseActivity {
                 if (intent.getClipData() != null) {
                     for (int i3 = 0; i3 < intent.getClipData().getItemCount(); i3++) {
                         ClipData.Item itemAt = intent.getClipData().getItemAt(i3);
-                        arrayList.add(ClipboardUtils.getFilePath(getApplicationContext(), itemAt.getUri()));
+                        arrayList.add(ClipboardUtils.getPathFromUri(getApplicationContext(), itemAt.getUri()));
                     }
                 } else {
-                    arrayList.add(ClipboardUtils.getFilePath(getApplicationContext(), intent.getData()));
+                    arrayList.add(ClipboardUtils.getPathFromUri(getApplicationContext(), intent.getData()));
                 }
                 UiTextHelper.autoTransition(this.root);
                 this.img.setVisibility(0);
                 this.imgPath = new File(arrayList.get(0));
-                Bitmap loadBitmap = ClipboardUtils.loadBitmap(arrayList.get(0), 1024, 1024);
+                Bitmap loadBitmap = ClipboardUtils.decodeSampledBitmap(arrayList.get(0), 1024, 1024);
                 this.bitmap = loadBitmap;
                 this.img.setImageBitmap(loadBitmap);
             }

@@ -109,7 +109,7 @@ public class AlriFenPictureActivity extends BaseActivity {
         ys.setOnClickListener(this::showColorDialog);
         seekbar1.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
-            public void OooO00o(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
@@ -124,13 +124,13 @@ public class AlriFenPictureActivity extends BaseActivity {
             }
 
             @Override
-            public void OooO0OO(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });
         seekbar2.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
-            public void OooO00o(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
@@ -144,7 +144,7 @@ public class AlriFenPictureActivity extends BaseActivity {
             }
 
             @Override
-            public void OooO0OO(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });

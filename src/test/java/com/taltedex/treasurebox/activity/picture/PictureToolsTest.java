@@ -14,7 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
 import android.os.Environment;
 import android.view.View;
 
@@ -24,6 +28,8 @@ import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.activity.blur.BlurActivity;
 import com.taltedex.treasurebox.activity.lowpoly.LowPolyActivity;
 import com.taltedex.treasurebox.activity.picture_compression.PictureCompressionActivity;
+import com.taltedex.treasurebox.activity.picture_text.PictureTextActivity;
+import com.taltedex.treasurebox.activity.pure_color_picture.AlriFenPictureActivity;
 import com.taltedex.treasurebox.activity.picture_to_sketch.PictureToSketchActivity;
 import com.taltedex.treasurebox.activity.video_extraction_audio.VideoExtractionAudioActivity;
 
@@ -38,12 +44,15 @@ import java.util.Set;
 
 import shared.treasure.core.feature.lowpoly.ImageLoadCallback;
 
+import app.widget.colorpicker.ColorPickerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +89,26 @@ public class PictureToolsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    /** Picks the colour in the colour dialog that is open and confirms it. */
+    private static void pickColour(int colour) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        findPicker(dialog.getWindow().getDecorView()).setColor(colour);
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    private static ColorPickerView findPicker(View view) {
+        if (view instanceof ColorPickerView) {
+            return (ColorPickerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ColorPickerView found = findPicker(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -144,6 +173,75 @@ public class PictureToolsTest {
         pick(activity, video);
         assertEquals(View.VISIBLE, activity.card.getVisibility());
         assertEquals(video.getPath(), activity.lj.getText().toString());
+    }
+
+    @Test
+    public void pictureTextDrawsThePictureWithTheTextsCharacters() throws Exception {
+        PictureTextActivity activity = Robolectric.buildActivity(PictureTextActivity.class).setup().get();
+        click(activity.findViewById(R.id.pickImageButton));
+        Bitmap halves = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        halves.eraseColor(Color.RED);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 32; x < 64; x++) {
+                halves.setPixel(x, y, Color.BLUE);
+            }
+        }
+        File source = new File(Environment.getExternalStorageDirectory(), "halves.png");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            halves.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(activity, source);
+        activity.textInputEditText.setText("AB");
+        click(activity.findViewById(R.id.colorButton));
+        pickColour(Color.WHITE);
+        assertEquals(Color.WHITE, activity.ys1.getCardBackgroundColor().getDefaultColor());
+        activity.seekbar1.setProgress(8);
+
+        // the convert button stops at the loading dialog's hidden colour (see the blur test); its thread comes next
+        assertThrows(StringIndexOutOfBoundsException.class, () -> click(activity.findViewById(R.id.convertButton)));
+        shadowOf(Looper.getMainLooper()).idle();
+        File art = new File(Environment.getExternalStorageDirectory(), "art.png");
+        byte[][] sent = new byte[1][];
+        Handler handler = new Handler(Looper.getMainLooper(), message -> {
+            sent[0] = (byte[]) message.obj;
+            return true;
+        });
+        PictureTextActivity.PictureConvertThread thread = activity.new PictureConvertThread(
+                handler, source, art, Color.WHITE, "AB", activity.seekbar1.getProgress());
+        thread.start();
+        thread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(art.length(), sent[0].length);
+        Bitmap result = android.graphics.BitmapFactory.decodeFile(art.getPath());
+        int white = 0;
+        int reddish = 0;
+        int bluish = 0;
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                int pixel = result.getPixel(x, y);
+                white += pixel == Color.WHITE ? 1 : 0;
+                reddish += x < 32 && Color.red(pixel) > 200 && Color.blue(pixel) < 150 ? 1 : 0;
+                bluish += x >= 32 && Color.blue(pixel) > 200 && Color.red(pixel) < 150 ? 1 : 0;
+            }
+        }
+        assertTrue(white > 64 * 64 / 3);
+        assertTrue(reddish > 20 && bluish > 20);
+    }
+
+    @Test
+    public void pureColourPreviewTakesTheSizeAndColourChosen() {
+        AlriFenPictureActivity activity = Robolectric.buildActivity(AlriFenPictureActivity.class).setup().get();
+        activity.seekbar1.setProgress(40);
+        activity.seekbar2.setProgress(30);
+        click(activity.ys);
+        pickColour(Color.RED);
+
+        Bitmap preview = ((BitmapDrawable) activity.img.getDrawable()).getBitmap();
+        assertEquals(40, preview.getWidth());
+        assertEquals(30, preview.getHeight());
+        assertEquals(Color.RED, preview.getPixel(20, 15));
+        assertEquals(Color.RED, activity.ys1.getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
