@@ -1,11 +1,11 @@
 package com.taltedex.treasurebox.activity.picture_link;
 
 import app.core.common.StringDecoder;
-import app.core.StringTable.dialog.DialogUtils;
-import app.core.StringTable.model.ActivityModel;
-import app.core.StringTable.presenter.ApiService;
-import app.core.StringTable.view.DialogHandler;
-import app.tools.common.clipboard.ClipboardUtils;
+import app.dialog.DialogHandler;
+import app.nine.image.DialogUtils;
+import app.net.service.ApiService;
+import app.observer.ActivityModel;
+import app.util.ClipboardUtils;
 import app.ui.helpers.UiTextHelper;
 
 import android.app.Activity;
@@ -70,23 +70,23 @@ public class PictureLinkActivity extends BaseMvpActivity<ActivityModel, DialogHa
         return new ApiService(this);
     }
 
-    @OnClick({R.id.iv_bt, R.id.tv, R.id.textView1})
+    @OnClick({R.id.button1, R.id.button2, R.id.card3})
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_bt:
+            case R.id.button1:
                 startActivityForResult(image, REQ_CD_IMAGE);
                 break;
-            case R.id.tv:
+            case R.id.button2:
                 if (TextUtils.isEmpty(lj.getText().toString())) {
-                    ClipboardUtils.showEmptyWarning();
+                    ClipboardUtils.showNoImageTip();
                     return;
                 }
                 DialogUtils.showLoadingDialog(this);
                 String path = lj.getText().toString().trim();
                 Log.w(StringDecoder.decode(""), StringDecoder.decode("") + path);
                 break;
-            case R.id.textView1:
-                ClipboardUtils.copyToClipboard(textView.getText().toString());
+            case R.id.card3:
+                ClipboardUtils.copyText(textView.getText().toString());
                 break;
         }
     }
@@ -102,10 +102,10 @@ public class PictureLinkActivity extends BaseMvpActivity<ActivityModel, DialogHa
                     if (_data.getClipData() != null) {
                         for (int index = 0; index < _data.getClipData().getItemCount(); index++) {
                             ClipData.Item _item = _data.getClipData().getItemAt(index);
-                            _filePath.add(ClipboardUtils.getFilePathFromUri(getApplicationContext(), _item.getUri()));
+                            _filePath.add(ClipboardUtils.getPathFromUri(getApplicationContext(), _item.getUri()));
                         }
                     } else {
-                        _filePath.add(ClipboardUtils.getFilePathFromUri(getApplicationContext(), _data.getData()));
+                        _filePath.add(ClipboardUtils.getPathFromUri(getApplicationContext(), _data.getData()));
                     }
                     UiTextHelper.autoTransition(root);
                     card.setVisibility(View.VISIBLE);

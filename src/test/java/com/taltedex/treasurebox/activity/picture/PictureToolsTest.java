@@ -28,6 +28,7 @@ import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.activity.blur.BlurActivity;
 import com.taltedex.treasurebox.activity.lowpoly.LowPolyActivity;
 import com.taltedex.treasurebox.activity.picture_compression.PictureCompressionActivity;
+import com.taltedex.treasurebox.activity.picture_link.PictureLinkActivity;
 import com.taltedex.treasurebox.activity.picture_text.PictureTextActivity;
 import com.taltedex.treasurebox.activity.pure_color_picture.AlriFenPictureActivity;
 import com.taltedex.treasurebox.activity.picture_to_sketch.PictureToSketchActivity;
@@ -43,6 +44,7 @@ import java.util.Random;
 import java.util.Set;
 
 import shared.treasure.core.feature.lowpoly.ImageLoadCallback;
+import stub.StubServer;
 
 import app.widget.colorpicker.ColorPickerView;
 
@@ -242,6 +244,17 @@ public class PictureToolsTest {
         assertEquals(30, preview.getHeight());
         assertEquals(Color.RED, preview.getPixel(20, 15));
         assertEquals(Color.RED, activity.ys1.getCardBackgroundColor().getDefaultColor());
+    }
+
+    @Test
+    public void pictureLinkShowsThePickedPicturesPath() throws IOException {
+        StubServer.start(); // the screen stands on the networking layer, which needs the stand-in's setting to open
+        PictureLinkActivity activity = Robolectric.buildActivity(PictureLinkActivity.class).setup().get();
+        File file = picture("link.png", 16, 16);
+        click(activity.findViewById(R.id.button1));
+        pick(activity, file);
+        assertEquals(View.VISIBLE, activity.card.getVisibility());
+        assertEquals(file.getPath(), activity.lj.getText().toString());
     }
 
     @Test
