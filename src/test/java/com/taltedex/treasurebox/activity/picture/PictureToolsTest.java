@@ -183,11 +183,9 @@ public class PictureToolsTest {
         click(activity.findViewById(R.id.pickImageButton));
         Bitmap halves = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         halves.eraseColor(Color.RED);
-        for (int y = 0; y < 64; y++) {
-            for (int x = 32; x < 64; x++) {
-                halves.setPixel(x, y, Color.BLUE);
-            }
-        }
+        android.graphics.Paint blue = new android.graphics.Paint();
+        blue.setColor(Color.BLUE);
+        new android.graphics.Canvas(halves).drawRect(32, 0, 64, 64, blue);
         File source = new File(Environment.getExternalStorageDirectory(), "halves.png");
         try (FileOutputStream out = new FileOutputStream(source)) {
             halves.compress(Bitmap.CompressFormat.PNG, 100, out);
