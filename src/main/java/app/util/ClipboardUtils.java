@@ -108,13 +108,14 @@ public final class ClipboardUtils {
     public static void showMessage(String message) {
         Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
     }
-    /** The file a picked Uri stands for: a file Uri's path, or the media store's file column of a content Uri. */
+
+    /** The file behind a picked Uri: a file Uri's own path, else the media store's data column. */
     public static String getPathFromUri(Context context, Uri uri) {
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
             return uri.getPath();
         }
-        try (Cursor cursor = context.getContentResolver()
-                .query(uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
         }
     }
