@@ -35,4 +35,9 @@ public class ApiService extends BaseHandler<DialogHandler, ActivityModel> {
         model.addDisposable(model.api.guessAbbreviation(parts).compose(IoMainTransformer.INSTANCE)
                 .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
     }
+
+    public void requestUrl(String url) {
+        model.addDisposable(model.api.fetchUrl(url).compose(IoMainTransformer.INSTANCE)
+                .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
+    }
 }
