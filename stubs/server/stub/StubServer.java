@@ -53,6 +53,7 @@ public final class StubServer {
         handlers.put("files/", new DataFiles());
         handlers.put("meiriyiwen.com/", new Articles());
         handlers.put("example.org/", new WebPages());
+        handlers.put("example.net/", new CloudLinks());
         return handlers;
     }
 

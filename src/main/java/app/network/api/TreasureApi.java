@@ -55,4 +55,8 @@ public interface TreasureApi {
     Observable<String> getVideoInfo(@Query("bvid") String bvid, @Query(value = "callback",
             encoded = true) String callback, @Query("jsonp") String jsonp);
 
+    /** Cloud-drive direct link: the drive's address is named nowhere in the code, so the share link itself is asked. */
+    @GET
+    Observable<String> requestLzy(@Url String link);
+
 }

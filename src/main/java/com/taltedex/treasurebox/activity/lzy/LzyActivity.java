@@ -1,16 +1,15 @@
 package com.taltedex.treasurebox.activity.lzy;
 
-import app.core.util.JsonConverter;
-import app.core.util.clipboard.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
-import app.mvp.core.data.ApiModel;
-import app.mvp.core.data.ResponseObserver;
-import app.mvp.core.presenter.LzyPresenter;
-import app.mvp.core.presenter.ResponseCallback;
-import app.mvp.core.util.LoadingDialogUtils;
-import app.mvp.core.util.RxSchedulers;
-import app.mvp.core.view.LzyView;
-import app.ui.common.util.ViewUtils;
+import app.observer.ActivityModel;
+import app.observer.MessageObserver3;
+import app.net.service.ApiService;
+import app.net.service.DirectForwarder;
+import app.nine.image.DialogUtils;
+import app.nine.image.IoMainTransformer;
+import app.dialog.DialogHandler;
+import app.ui.helpers.UiTextHelper;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -28,13 +27,14 @@ import butterknife.OnClick;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseMvpActivity;
 
 import java.util.HashMap;
 
-public class LzyActivity extends BaseMvpActivity<ApiModel, LzyView, LzyPresenter> implements LzyView {
+public class LzyActivity extends BaseMvpActivity<ActivityModel, DialogHandler, ApiService> implements DialogHandler {
 
     @BindView(R.id.textInputEditText)
     public TextInputEditText textInputEditText;
@@ -80,21 +80,21 @@ public class LzyActivity extends BaseMvpActivity<ApiModel, LzyView, LzyPresenter
     }
 
     @Override
-    public LzyPresenter initPresenter() {
-        return new LzyPresenter(this);
+    public ApiService initPresenter() {
+        return new ApiService(this);
     }
 
     @OnClick({R.id.clearButton, R.id.submitButton, R.id.copyButton})
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.clearButton:
-                ViewUtils.hideKeyboard(root);
+                UiTextHelper.autoTransition(root);
                 textInputEditText.setText("");
                 textView.setText("");
                 card.setVisibility(View.GONE);
                 break;
             case R.id.submitButton:
-                if (ViewUtils.isEmpty(textInputEditText)) {
+                if (UiTextHelper.isTextEmpty(textInputEditText)) {
                     // 输入框文本不能为空
                     textInputLayout.setError(
                             StringDecoder.decode("")
@@ -102,14 +102,14 @@ public class LzyActivity extends BaseMvpActivity<ApiModel, LzyView, LzyPresenter
                     textInputLayout.setErrorEnabled(true);
                     return;
                 }
-                LoadingDialogUtils.show(this);
-                LzyPresenter presenter = mPresenter;
+                DialogUtils.showLoadingDialog(this);
+                ApiService presenter = mPresenter;
                 String text = textInputEditText.getText().toString().trim();
-                ApiModel model = presenter.model;
-                ResponseCallback callback = new ResponseCallback(presenter);
+                ActivityModel model = presenter.model;
+                DirectForwarder callback = new DirectForwarder(presenter);
                 // 发起请求，结果通过回调交给 presenter
-                model.addDisposable(model.apiService.requestLzy(text).compose(RxSchedulers.ioToMain)
-                        .subscribeWith(new ResponseObserver(model, callback)));
+                model.addDisposable(model.api.requestLzy(text).compose(IoMainTransformer.INSTANCE)
+                        .subscribeWith(new MessageObserver3(model, callback)));
                 break;
             case R.id.copyButton:
                 ClipboardUtils.copyText(textView.getText().toString());
@@ -121,9 +121,9 @@ public class LzyActivity extends BaseMvpActivity<ApiModel, LzyView, LzyPresenter
 
     @Override
     public void onResponse(int type, String result) {
-        LoadingDialogUtils.activeDialog.dismiss();
+        DialogUtils.activeDialog.dismiss();
         try {
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             HashMap map = jsonConverter.fromJson(result, new TypeToken<HashMap<String, Object>>() {
             }.getType());
 
