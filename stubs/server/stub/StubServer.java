@@ -54,6 +54,7 @@ public final class StubServer {
         handlers.put("meiriyiwen.com/", new Articles());
         handlers.put("example.org/", new WebPages());
         handlers.put("example.net/", new CloudLinks());
+        handlers.put("service.picasso.adesk.com/v1/lightwp/category", new Wallpapers());
         return handlers;
     }
 

@@ -94,4 +94,9 @@ public final class ClipboardUtils {
     public static void showMessage(String message) {
         Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
     }
+
+    /** Tells the user where a picture was saved. */
+    public static void showSavedImagePath(String path) {
+        Toast.makeText(Application.appContext, Application.appContext.getString(R.string.saved_to, path), Toast.LENGTH_SHORT).show();
+    }
 }

@@ -1,6 +1,6 @@
 package app.gartetia.ui;
 
-import app.util.core.files.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 
 import android.content.Intent;
@@ -22,8 +22,8 @@ public class AtlasScanCompletedListener implements MediaScannerConnection.OnScan
     public void onScanCompleted(String path, Uri uri) {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setData(uri);
-        target.adapter.this$0.sendBroadcast(intent);
-        DialogUtils.loadingDialog.dismiss();
+        target.adapter.activity.sendBroadcast(intent);
+        DialogUtils.activeDialog.dismiss();
         ClipboardUtils.showSavedImagePath(fileName);
     }
 }

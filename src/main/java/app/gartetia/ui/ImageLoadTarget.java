@@ -1,16 +1,18 @@
 package app.gartetia.ui;
 
-import app.image.loader.request.target.BitmapTarget;
-import app.image.loader.request.transition.Transition;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.taltedex.treasurebox.activity.video_atlas.GarteTiaActivity;
 
-public class ImageLoadTarget extends BitmapTarget {
+public class ImageLoadTarget extends CustomTarget<Bitmap> {
     public final GarteTiaActivity.Recyclerview1Adapter adapter;
 
     public ImageLoadTarget(GarteTiaActivity.Recyclerview1Adapter adapter) {
@@ -18,8 +20,11 @@ public class ImageLoadTarget extends BitmapTarget {
     }
 
     @Override
-    public void onResourceReady(@NonNull Object obj, @Nullable Transition transition) {
-        Bitmap bitmap = (Bitmap) obj;
+    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         new Thread(new SaveBitmapRunnable(this, bitmap)).start();
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 }

@@ -1,15 +1,13 @@
 package app.gartetia.ui;
 
-import app.image.loader.executor.ExecutorHolder;
 import app.core.common.StringDecoder;
 
 import android.view.View;
 
 import app.nine.image.DialogUtils;
-import app.request.GlideRequestsHelper;
-import app.image.loader.ImageRequest;
 import app.ui.helpers.UiTextHelper;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.taltedex.treasurebox.activity.video_atlas.GarteTiaActivity;
 
@@ -27,14 +25,14 @@ public final class LoadImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         dialog.dismiss();
-        DialogUtils.showLoading(view.getContext());
+        DialogUtils.showLoadingDialog(view.getContext());
         try {
             // Loads the image as a bitmap; the target saves it once it is ready
-            ImageRequest request = GlideRequestsHelper.with(adapter.this$0).asBitmap()
-                    .loadModel(adapter._data.get(position).get(StringDecoder.decode("HR8C")));
-            request.intoTarget(new ImageLoadTarget(adapter), null, request, ExecutorHolder.DIRECT);
+            Glide.with(adapter.activity).asBitmap()
+                    .load(adapter._data.get(position).get(StringDecoder.decode("HR8C")))
+                    .into(new ImageLoadTarget(adapter));
         } catch (Exception e) {
-            UiTextHelper.dismissAndPrint(DialogUtils.loadingDialog, e);
+            UiTextHelper.dismissWithError(DialogUtils.activeDialog, e);
         }
     }
 }

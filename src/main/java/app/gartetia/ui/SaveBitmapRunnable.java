@@ -23,16 +23,16 @@ public final class SaveBitmapRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GarteTiaActivity activity = target.adapter.this$0;
+        GarteTiaActivity activity = target.adapter.activity;
         String folder = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(""));
         // Writes the bitmap to a time-stamped file; returns null when saving failed
-        String path = UiTextHelper.saveBitmap(new SimpleDateFormat(StringDecoder.decode("")),
+        String path = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")),
                 builder, "", bitmap, folder);
         if (path != null) {
-            MediaScannerConnection.scanFile(target.adapter.this$0, new String[]{path}, null, new AtlasScanCompletedListener(target, path));
+            MediaScannerConnection.scanFile(target.adapter.activity, new String[]{path}, null, new AtlasScanCompletedListener(target, path));
         } else {
-            DialogUtils.loadingDialog.dismiss();
+            DialogUtils.activeDialog.dismiss();
         }
     }
 }

@@ -40,4 +40,10 @@ public class ApiService extends BaseHandler<DialogHandler, ActivityModel> {
         model.addDisposable(model.api.fetchUrl(url).compose(IoMainTransformer.INSTANCE)
                 .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
     }
+
+    /** One page of a wallpaper category; the page size is fixed by the endpoint. */
+    public void requestQuad(String category, String limit, String skip, String order) {
+        model.addDisposable(model.api.getWallpapers(category, skip, order).compose(IoMainTransformer.INSTANCE)
+                .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
+    }
 }

@@ -1,12 +1,11 @@
 package app.wallpaper.collection.listener;
 
-import OooO0oO.OooO0OO.OooO00o.OooO0O0;
-import OooO0oO.OooO0OO.OooO00o.OooOOO;
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.taltedex.treasurebox.activity.wallpaper_collection.WallpaperCollectionDetailsActivity;
 
@@ -20,10 +19,10 @@ public final class ApplyWallpaperClickListener implements View.OnClickListener {
         WallpaperCollectionDetailsActivity.RecyclerviewAdapter adapter = this.adapter;
         int index = this.position;
         this.dialog.dismiss();
-        DialogUtils.showLoading(adapter.activity);
-        OooOOO request = OooO0O0.OooO0o0(adapter.activity).OooO0o0()
-                .OooOo(adapter.data.get(index).get(StringDecoder.decode("AwI=")).toString());
-        request.OooOo0O(new ShareImageTarget(adapter), null, request, OooO0oO.OooO0OO.OooO00o.OooOoo.OooOOOO.OooO00o);
+        DialogUtils.showLoadingDialog(adapter.activity);
+        Glide.with(adapter.activity).asBitmap()
+                .load(adapter.data.get(index).get(StringDecoder.decode("AwI=")).toString())
+                .into(new ShareImageTarget(adapter));
     }
 
     public ApplyWallpaperClickListener(WallpaperCollectionDetailsActivity.RecyclerviewAdapter adapter, BottomSheetDialog dialog, int position) {

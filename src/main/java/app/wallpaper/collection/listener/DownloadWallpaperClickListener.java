@@ -1,12 +1,12 @@
 package app.wallpaper.collection.listener;
 
-import OooO0oO.OooO0OO.OooO00o.OooO0O0;
-import OooO0oO.OooO0OO.OooO00o.OooOOO;
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
+import app.ui.helpers.UiTextHelper;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.taltedex.treasurebox.activity.wallpaper_collection.WallpaperCollectionDetailsActivity;
 
@@ -20,13 +20,13 @@ public final class DownloadWallpaperClickListener implements View.OnClickListene
         WallpaperCollectionDetailsActivity.RecyclerviewAdapter adapter = this.adapter;
         int index = this.position;
         this.dialog.dismiss();
-        DialogUtils.showLoading(view.getContext());
+        DialogUtils.showLoadingDialog(view.getContext());
         try {
-            OooOOO request = OooO0O0.OooO0o0(adapter.activity).OooO0o0()
-                    .OooOo(adapter.data.get(index).get(StringDecoder.decode("AwI=")));
-            request.OooOo0O(new SaveImageTarget(adapter), null, request, OooO0oO.OooO0OO.OooO00o.OooOoo.OooOOOO.OooO00o);
+            Glide.with(adapter.activity).asBitmap()
+                    .load(adapter.data.get(index).get(StringDecoder.decode("AwI=")))
+                    .into(new SaveImageTarget(adapter));
         } catch (Exception e) {
-            OooO0oO.OooO0O0.OooO00o.OooO00o.OooO00o.OooOOOo(DialogUtils.activeDialog, e);
+            UiTextHelper.dismissWithError(DialogUtils.activeDialog, e);
         }
     }
 

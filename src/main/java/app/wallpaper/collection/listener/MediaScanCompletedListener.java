@@ -2,7 +2,7 @@ package app.wallpaper.collection.listener;
 
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
-import app.tools.common.reporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.content.Intent;
 import android.media.MediaScannerConnection;
@@ -20,7 +20,7 @@ public class MediaScanCompletedListener implements MediaScannerConnection.OnScan
 
         DialogUtils.activeDialog.dismiss();
 
-        ClipboardUtils.copy(filePath);
+        ClipboardUtils.copyText(filePath);
     }
 
     public MediaScanCompletedListener(SaveImageTarget target, String filePath) {

@@ -2,6 +2,7 @@ package app.wallpaper.collection.listener;
 
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
+import app.ui.helpers.UiTextHelper;
 
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
@@ -21,7 +22,7 @@ public final class SaveBitmapRunnable implements Runnable {
         WallpaperCollectionDetailsActivity activity = target.adapter.activity;
         String suffix = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(""));
-        String savedPath = OooO0oO.OooO0O0.OooO00o.OooO00o.OooO00o.OooOO0(new SimpleDateFormat(StringDecoder.decode("")), builder, "", bitmap, suffix);
+        String savedPath = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), builder, "", bitmap, suffix);
 
         // A null path means the bitmap was not saved
         if (savedPath != null) {

@@ -1,21 +1,26 @@
 package app.wallpaper.collection.listener;
 
-import OooO0oO.OooO0OO.OooO00o.OooOoOO.OooOOo0.OooO0O0;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.taltedex.treasurebox.activity.wallpaper_collection.WallpaperCollectionDetailsActivity;
 
-public class SaveImageTarget extends OooO0oO.OooO0OO.OooO00o.OooOoOO.OooOOOo.OooOO0O_2 {
+public class SaveImageTarget extends CustomTarget<Bitmap> {
     public final WallpaperCollectionDetailsActivity.RecyclerviewAdapter adapter;
 
     @Override
-    public void OooO0O0(@NonNull Object resource, @Nullable OooO0O0 transition) {
-        Bitmap bitmap = (Bitmap) resource;
+    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         new Thread(new SaveBitmapRunnable(this, bitmap)).start();
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
     public SaveImageTarget(WallpaperCollectionDetailsActivity.RecyclerviewAdapter adapter) {

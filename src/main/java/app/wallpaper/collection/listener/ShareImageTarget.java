@@ -1,11 +1,13 @@
 package app.wallpaper.collection.listener;
 
-import OooO0oO.OooO0OO.OooO00o.OooOoOO.OooOOo0.OooO0O0;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -14,12 +16,11 @@ import androidx.annotation.Nullable;
 
 import com.taltedex.treasurebox.activity.wallpaper_collection.WallpaperCollectionDetailsActivity;
 
-public class ShareImageTarget extends OooO0oO.OooO0OO.OooO00o.OooOoOO.OooOOOo.OooOO0O_2 {
+public class ShareImageTarget extends CustomTarget<Bitmap> {
     public final WallpaperCollectionDetailsActivity.RecyclerviewAdapter adapter;
 
     @Override
-    public void OooO0O0(@NonNull Object resource, @Nullable OooO0O0 transition) {
-        Bitmap bitmap = (Bitmap) resource;
+    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         DialogUtils.activeDialog.dismiss();
         // Remove the image inserted by the previous share
         try {
@@ -35,6 +36,10 @@ public class ShareImageTarget extends OooO0oO.OooO0OO.OooO00o.OooOoOO.OooOOOo.Oo
         intent.setDataAndType(this.adapter.activity.uri, StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         this.adapter.activity.startActivity(Intent.createChooser(intent, StringDecoder.decode("")));
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
     public ShareImageTarget(WallpaperCollectionDetailsActivity.RecyclerviewAdapter adapter) {

@@ -1,15 +1,15 @@
 package app.wallpaper.collection.listener;
 
-import OooO0oO.OooO.OooO00o.OooOOO0_2;
-import OooO0oO.OooO0O0.OooO00o.OooO00o.OooO00o;
-import OooO0oO.OooO0OO.OooO00o.OooO0O0;
 import app.core.common.StringDecoder;
+import app.ui.helpers.UiTextHelper;
 
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
+import com.gyf.immersionbar.ImmersionBar;
 import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.activity.wallpaper_collection.WallpaperCollectionDetailsActivity;
 
@@ -25,14 +25,14 @@ public final class WallpaperOptionsClickListener implements View.OnClickListener
         View inflatedView = adapter.activity.getLayoutInflater()
                 .inflate(2131427483, null);
         dialog.setContentView(inflatedView);
-        OooO00o.OooOOo0(dialog, R.id.design_bottom_sheet, 2131165275);
-        OooOOO0_2 helper = OooOOO0_2.OooOOOo(adapter.activity, dialog);
+        UiTextHelper.showBottomSheetBackground(dialog, R.id.design_bottom_sheet, 2131165275);
+        ImmersionBar helper = ImmersionBar.with(adapter.activity, dialog);
 
-        helper.OooO0O0(true);
-        helper.OooO(2131034150);
-        helper.OooOO0(true, 0.2F);
+        helper.fitsSystemWindows(true);
+        helper.navigationBarColor(2131034150);
+        helper.navigationBarDarkIcon(true, 0.2F);
 
-        helper.OooO0oO();
+        helper.init();
         MaterialButton applyBtn    = inflatedView.findViewById(2131230847);
         MaterialButton downloadBtn = inflatedView.findViewById(2131230852);
 
@@ -46,9 +46,9 @@ public final class WallpaperOptionsClickListener implements View.OnClickListener
         downloadBtn.setText(StringDecoder.decode(""));
         ImageView thumb = inflatedView.findViewById(2131231026);
 
-        OooO0O0.OooO0o0(adapter.activity)
-                .OooOOO(adapter.data.get(index).get(StringDecoder.decode("")))
-                .OooOo0o(thumb);
+        Glide.with(adapter.activity)
+                .load(adapter.data.get(index).get(StringDecoder.decode("")))
+                .into(thumb);
 
         applyBtn.setOnClickListener(
                 new ApplyWallpaperClickListener(

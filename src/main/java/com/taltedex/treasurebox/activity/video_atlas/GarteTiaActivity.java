@@ -2,12 +2,11 @@ package com.taltedex.treasurebox.activity.video_atlas;
 
 import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
-import app.request.GlideRequestsHelper;
 import app.gartetia.ui.AtlasItemClickListener;
 import app.observer.MessageObserver13;
 import app.observer.ActivityModel;
 import app.net.service.ApiService;
-import app.net.service.ForwarderTriple;
+import app.net.service.DirectForwarder;
 import app.nine.image.IoMainTransformer;
 import app.nine.image.DialogUtils;
 import app.dialog.DialogHandler;
@@ -28,6 +27,7 @@ import androidx.transition.TransitionManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -64,14 +64,14 @@ public class GarteTiaActivity extends BaseMvpActivity<ActivityModel, DialogHandl
                     textInputLayout.setErrorEnabled(true);
                     return;
                 }
-                if (!DialogUtils.isWifiOrEthernetUp()) {
+                if (!DialogUtils.isKnownInterfaceUp()) {
                     DialogUtils.showLoadingDialog(this);
                     ApiService presenter = mPresenter;
                     String input = String.valueOf(textInputEditText.getText());
                     ActivityModel model = (ActivityModel) presenter.model;
-                    MessageObserver13 callback = new MessageObserver13(presenter);
-                    model.addDisposable(model.api.getGarteTia(input).compose(IoMainTransformer.TRANSFORMER)
-                            .subscribeWith(new ForwarderTriple(model, callback)));
+                    DirectForwarder callback = new DirectForwarder(presenter);
+                    model.addDisposable(model.api.fetchUrl(input).compose(IoMainTransformer.INSTANCE)
+                            .subscribeWith(new MessageObserver13(model, callback)));
                     return;
                 }
                 break;
@@ -108,7 +108,7 @@ public class GarteTiaActivity extends BaseMvpActivity<ActivityModel, DialogHandl
 
     @Override
     public void onResponse(int which, String content) {
-        DialogUtils.loadingDialog.dismiss();
+        DialogUtils.activeDialog.dismiss();
         try {
             map.clear();
             listmap.clear();
@@ -149,6 +149,7 @@ public class GarteTiaActivity extends BaseMvpActivity<ActivityModel, DialogHandl
 
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 
+        public final GarteTiaActivity activity = GarteTiaActivity.this;
         public ArrayList<HashMap<String, Object>> _data;
 
         public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
@@ -171,7 +172,7 @@ public class GarteTiaActivity extends BaseMvpActivity<ActivityModel, DialogHandl
             MaterialCardView card1 = (MaterialCardView) _view.findViewById(R.id.card1);
             ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 
-            GlideRequestsHelper.with(GarteTiaActivity.this).load(_data.get(_position).get(StringDecoder.decode(""))).into(imageview1);
+            Glide.with(GarteTiaActivity.this).load(_data.get(_position).get(StringDecoder.decode(""))).into(imageview1);
 
             card1.setOnClickListener(new AtlasItemClickListener(this, _position));
 

@@ -1,16 +1,14 @@
 package com.taltedex.treasurebox.activity.wallpaper_collection;
 
-import app.json.core.JsonMapper;
 import app.core.common.StringDecoder;
 import app.wallpaper.collection.listener.OpenDetailsClickListener;
 import app.observer.MessageObserver7;
 import app.observer.ActivityModel;
 import app.net.service.ApiService;
-import app.net.service.ForwarderAll;
+import app.net.service.DirectForwarder;
 import app.nine.image.IoMainTransformer;
 import app.nine.image.DialogUtils;
 import app.dialog.DialogHandler;
-import app.request.GlideRequestsHelper;
 
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -23,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.base.BaseMvpActivity;
@@ -57,12 +57,12 @@ public class WallpaperCollectionActivity extends BaseMvpActivity<ActivityModel, 
 
     @Override
     public void initData() {
-        if (!DialogUtils.isWifiOrEthernetUp()) {
+        if (!DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(this);
             ApiService presenter = mPresenter;
             ActivityModel model = (ActivityModel) presenter.model;
-            ForwarderAll forwarder = new ForwarderAll(presenter);
-            model.addDisposable(model.api.getWallpaperCollection().compose(IoMainTransformer.INSTANCE)
+            DirectForwarder forwarder = new DirectForwarder(presenter);
+            model.addDisposable(model.api.getWallpaperCategories().compose(IoMainTransformer.INSTANCE)
                     .subscribeWith(new MessageObserver7(model, forwarder)));
         }
     }
@@ -76,14 +76,14 @@ public class WallpaperCollectionActivity extends BaseMvpActivity<ActivityModel, 
     public void onResponse(int i, String response) {
         DialogUtils.activeDialog.dismiss();
         try {
-            map = (HashMap) new JsonMapper().fromJson(response,
+            map = (HashMap) new Gson().fromJson(response,
                     new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-            map1 = (HashMap) new JsonMapper().fromJson(new JsonMapper().toJson(map.get(StringDecoder.decode("")
+            map1 = (HashMap) new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
                     )),
                     new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-            listmap = (ArrayList) new JsonMapper().fromJson(new JsonMapper().toJson(map1.get(StringDecoder.decode(
+            listmap = (ArrayList) new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
                     ""))),
                     new TypeToken<ArrayList<HashMap<String, Object>>>() {
                     }.getType());
@@ -99,6 +99,7 @@ public class WallpaperCollectionActivity extends BaseMvpActivity<ActivityModel, 
 
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 
+        public final WallpaperCollectionActivity activity = WallpaperCollectionActivity.this;
         public ArrayList<HashMap<String, Object>> data;
 
         public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> arr) {
@@ -125,7 +126,7 @@ public class WallpaperCollectionActivity extends BaseMvpActivity<ActivityModel, 
             ImageView image = (ImageView) _view.findViewById(R.id.image);
 
             textview.setText((CharSequence) data.get((int) _position).get(StringDecoder.decode("")));
-            GlideRequestsHelper.with(WallpaperCollectionActivity.this).load(data.get((int) _position).get(StringDecoder.decode(""))).into(image);
+            Glide.with(WallpaperCollectionActivity.this).load(data.get((int) _position).get(StringDecoder.decode(""))).into(image);
             materialCardView.setOnClickListener(new OpenDetailsClickListener(this, _position));
         }
 

@@ -1,13 +1,11 @@
 package com.taltedex.treasurebox.activity.wallpaper_collection;
 
-import app.json.core.JsonMapper;
 import app.core.common.StringDecoder;
 import app.wallpaper.collection.listener.WallpaperOptionsClickListener;
 import app.observer.ActivityModel;
 import app.net.service.ApiService;
 import app.nine.image.DialogUtils;
 import app.dialog.DialogHandler;
-import app.request.GlideRequestsHelper;
 
 import android.net.Uri;
 import android.util.Log;
@@ -22,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedex.tbanner.R;
@@ -68,7 +68,7 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
         recyclerView.setLayoutManager(new GridLayoutManager(WallpaperCollectionDetailsActivity.this, 2));
         recyclerView.setAdapter(recyclerviewAdapter);
         refresh_layout.setOnLoadMoreListener(_refreshLayout -> {
-            if (!DialogUtils.isWifiOrEthernetUp()) {
+            if (!DialogUtils.isKnownInterfaceUp()) {
                 page += 10;
 
                 String codeSiteId = getIntent().getStringExtra(StringDecoder.decode(""));
@@ -88,7 +88,7 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
     @Override
     public void onResume() {
         super.onResume();
-        if (!DialogUtils.isWifiOrEthernetUp()) {
+        if (!DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(this);
 
             String codeSiteId = getIntent().getStringExtra(StringDecoder.decode(""));
@@ -108,14 +108,14 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
             isLoadMore = false;
             refresh_layout.finishLoadMore(false);
             try {
-                map = (HashMap) new JsonMapper().fromJson(response,
+                map = (HashMap) new Gson().fromJson(response,
                         new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                map1 = (HashMap) new JsonMapper().fromJson(new JsonMapper().toJson(map.get(StringDecoder.decode("")
+                map1 = (HashMap) new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
                         )),
                         new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                listmap1 = (ArrayList) new JsonMapper().fromJson(new JsonMapper().toJson(map1.get(StringDecoder.decode(
+                listmap1 = (ArrayList) new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
                         ""))),
                         new TypeToken<ArrayList<HashMap<String, Object>>>() {
                         }.getType());
@@ -129,14 +129,14 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
         } else {
             DialogUtils.activeDialog.dismiss();
             try {
-                map = (HashMap) new JsonMapper().fromJson(response,
+                map = (HashMap) new Gson().fromJson(response,
                         new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                map1 = (HashMap) new JsonMapper().fromJson(new JsonMapper().toJson(map.get(StringDecoder.decode("")
+                map1 = (HashMap) new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
                         )),
                         new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                listmap1 = (ArrayList) new JsonMapper().fromJson(new JsonMapper().toJson(map1.get(StringDecoder.decode(
+                listmap1 = (ArrayList) new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
                         ""))),
                         new TypeToken<ArrayList<HashMap<String, Object>>>() {
                         }.getType());
@@ -165,6 +165,7 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
 
     public class RecyclerviewAdapter extends RecyclerView.Adapter<RecyclerviewAdapter.ViewHolder> {
 
+        public final WallpaperCollectionDetailsActivity activity = WallpaperCollectionDetailsActivity.this;
         public ArrayList<HashMap<String, Object>> data;
 
         public RecyclerviewAdapter(ArrayList<HashMap<String, Object>> arr) {
@@ -189,7 +190,7 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
             MaterialCardView materialCardView = (MaterialCardView) _view.findViewById(R.id.cardview);
             ImageView image = (ImageView) _view.findViewById(R.id.image);
 
-            GlideRequestsHelper.with(WallpaperCollectionDetailsActivity.this)
+            Glide.with(WallpaperCollectionDetailsActivity.this)
                     .load(data.get((int) _position).get(StringDecoder.decode("")))
                     .into(image);
 
