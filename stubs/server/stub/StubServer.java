@@ -55,6 +55,7 @@ public final class StubServer {
         handlers.put("example.org/", new WebPages());
         handlers.put("example.net/", new CloudLinks());
         handlers.put("service.picasso.adesk.com/v1/lightwp/category", new Wallpapers());
+        handlers.put("www.dbbqb.com/api/search/json", new Memes());
         return handlers;
     }
 

@@ -99,4 +99,9 @@ public final class ClipboardUtils {
     public static void showSavedImagePath(String path) {
         Toast.makeText(Application.appContext, Application.appContext.getString(R.string.saved_to, path), Toast.LENGTH_SHORT).show();
     }
+
+    /** Deletes the file at path, if there is one. */
+    public static void deleteFile(String path) {
+        new File(path).delete();
+    }
 }

@@ -46,4 +46,9 @@ public class ApiService extends BaseHandler<DialogHandler, ActivityModel> {
         model.addDisposable(model.api.getWallpapers(category, skip, order).compose(IoMainTransformer.INSTANCE)
                 .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
     }
+
+    public void searchMemes(String start, String keyword) {
+        model.addDisposable(model.api.searchMemes(start, keyword).compose(IoMainTransformer.INSTANCE)
+                .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
+    }
 }

@@ -1,16 +1,16 @@
 package emoticon.menu.actions;
 
-import app.request.GlideRequestsHelper;
 import app.core.common.StringDecoder;
-import app.system.bars.BottomSheetHelper;
 import app.ui.helpers.UiTextHelper;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
+import com.gyf.immersionbar.ImmersionBar;
 import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.activity.emoticon.EmoticonActivity;
 
@@ -30,11 +30,11 @@ public final class EmoticonMenuClickListener implements View.OnClickListener {
         View currentView = recyclerview1Adapter.activity.getLayoutInflater().inflate(2131427483, null);
         bottomSheetDialog.setContentView(currentView);
         UiTextHelper.showBottomSheetBackground(bottomSheetDialog, R.id.design_bottom_sheet, 2131165275);
-        BottomSheetHelper helper = BottomSheetHelper.with(recyclerview1Adapter.activity, bottomSheetDialog);
-        helper.fitWindow(true);
+        ImmersionBar helper = ImmersionBar.with(recyclerview1Adapter.activity, bottomSheetDialog);
+        helper.fitsSystemWindows(true);
         helper.barColor(2131034150);
-        helper.darkIcons(true, 0.2f);
-        helper.apply();
+        helper.navigationBarDarkIcon(true, 0.2f);
+        helper.init();
         MaterialButton materialButton = (MaterialButton) currentView.findViewById(R.id.emoticonmenu_save);
         Button materialButton2 = (MaterialButton) currentView.findViewById(R.id.emoticonmenu_share);
         materialButton.setBackgroundColor(recyclerview1Adapter.activity.getResources().getColor(2131034387));
@@ -43,7 +43,7 @@ public final class EmoticonMenuClickListener implements View.OnClickListener {
         materialButton2.setText(StringDecoder.decode(""));
         ImageView imageView = (ImageView) currentView.findViewById(R.id.iv_original);
         // Preview of the selected emoticon
-        GlideRequestsHelper.with(recyclerview1Adapter.activity)
+        Glide.with(recyclerview1Adapter.activity)
                 .load(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")))
                 .into(imageView);
         materialButton.setOnClickListener(new SaveOptionClickListener(recyclerview1Adapter, bottomSheetDialog, imageView, i));

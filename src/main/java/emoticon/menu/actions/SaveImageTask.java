@@ -1,7 +1,7 @@
 package emoticon.menu.actions;
 
 import app.core.common.StringDecoder;
-import app.util.common.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.os.Environment;
 import android.widget.ImageView;
@@ -28,8 +28,8 @@ public final class SaveImageTask implements Runnable {
         int i = this.position;
 
         // Make sure the target directory exists
-        if (!ClipboardUtils.fileExists(ClipboardUtils.getRootPath().concat(StringDecoder.decode("")))) {
-            ClipboardUtils.createDirectory(ClipboardUtils.getRootPath().concat(StringDecoder.decode("")));
+        if (!ClipboardUtils.fileExists(ClipboardUtils.getBasePath().concat(StringDecoder.decode("")))) {
+            ClipboardUtils.makeDirs(ClipboardUtils.getBasePath().concat(StringDecoder.decode("")));
         }
         if (imageView.getDrawable() instanceof GifDrawable) {
             EmoticonActivity emoticonActivity = recyclerview1Adapter.activity;

@@ -2,7 +2,7 @@ package emoticon.menu.actions;
 
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
-import app.util.common.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.content.Intent;
 import android.media.MediaScannerConnection;
@@ -25,6 +25,6 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
         intent.setData(uri);
         recyclerview1Adapter.activity.sendBroadcast(intent);
         DialogUtils.activeDialog.dismiss();
-        ClipboardUtils.notifyFileSaved(recyclerview1Adapter.activity.imagePath1);
+        ClipboardUtils.showSavedImagePath(recyclerview1Adapter.activity.imagePath1);
     }
 }

@@ -1,7 +1,7 @@
 package emoticon.menu.actions;
 
 import app.nine.image.DialogUtils;
-import app.util.common.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.view.View;
 
