@@ -125,6 +125,7 @@ public class EmoticonActivity extends BaseMvpActivity<ActivityModel, DialogHandl
                 }
                 keyword = textInputEditText.getText().toString().trim();
                 isLoadMore = false;
+                srl.resetNoMoreData();
                 mPresenter.searchMemes("0", keyword);
                 break;
         }
