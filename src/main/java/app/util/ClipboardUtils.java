@@ -1,17 +1,31 @@
 package app.util;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.content.pm.PackageManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
 
 import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
@@ -95,9 +109,42 @@ public final class ClipboardUtils {
         Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** The file behind a picked Uri: a file Uri's own path, else the media store's data column. */
+    public static String getPathFromUri(Context context, Uri uri) {
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
+        }
+    }
+
+    public static boolean isGranted(Activity activity, String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
     /** Tells the user where a picture was saved. */
-    public static void showSavedImagePath(String path) {
-        Toast.makeText(Application.appContext, Application.appContext.getString(R.string.saved_to, path), Toast.LENGTH_SHORT).show();
+    public static void showSavedPath(String path) {
+        Toast.makeText(Application.appContext, Application.appContext.getString(R.string.saved_to, path), Toast.LENGTH_LONG).show();
+    }
+
+    /** Tells the user that there is no picture to work on yet. */
+    public static void showNoImageTip() {
+        Toast.makeText(Application.appContext, R.string.no_image_yet, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The Intent that asks the system for one picture. */
+    public static Intent pickImageIntent() {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+    }
+
+    /** The picture behind a picked Uri, or null when it can't be read. */
+    public static Bitmap decodeBitmap(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** Deletes the file at path, if there is one. */

@@ -24,6 +24,6 @@ public class AtlasScanCompletedListener implements MediaScannerConnection.OnScan
         intent.setData(uri);
         target.adapter.activity.sendBroadcast(intent);
         DialogUtils.activeDialog.dismiss();
-        ClipboardUtils.showSavedImagePath(fileName);
+        ClipboardUtils.showSavedPath(fileName);
     }
 }

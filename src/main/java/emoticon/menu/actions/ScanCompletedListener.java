@@ -25,6 +25,6 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
         intent.setData(uri);
         recyclerview1Adapter.activity.sendBroadcast(intent);
         DialogUtils.activeDialog.dismiss();
-        ClipboardUtils.showSavedImagePath(recyclerview1Adapter.activity.imagePath1);
+        ClipboardUtils.showSavedPath(recyclerview1Adapter.activity.imagePath1);
     }
 }
