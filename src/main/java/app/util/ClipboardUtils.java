@@ -218,4 +218,9 @@ public final class ClipboardUtils {
         }
         return out;
     }
+
+    /** Deletes the file at path, if there is one. */
+    public static void deleteFile(String path) {
+        new File(path).delete();
+    }
 }

@@ -35,4 +35,20 @@ public class ApiService extends BaseHandler<DialogHandler, ActivityModel> {
         model.addDisposable(model.api.guessAbbreviation(parts).compose(IoMainTransformer.INSTANCE)
                 .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
     }
+
+    public void requestUrl(String url) {
+        model.addDisposable(model.api.fetchUrl(url).compose(IoMainTransformer.INSTANCE)
+                .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
+    }
+
+    /** One page of a wallpaper category; the page size is fixed by the endpoint. */
+    public void requestQuad(String category, String limit, String skip, String order) {
+        model.addDisposable(model.api.getWallpapers(category, skip, order).compose(IoMainTransformer.INSTANCE)
+                .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
+    }
+
+    public void searchMemes(String start, String keyword) {
+        model.addDisposable(model.api.searchMemes(start, keyword).compose(IoMainTransformer.INSTANCE)
+                .subscribeWith(new MessageObserver3(model, new DirectForwarder(this))));
+    }
 }
