@@ -59,6 +59,10 @@ public final class StubServer {
         handlers.put("s/", new ShortLinks());
         handlers.put("lab.magiconch.com/api/nbnhhsh/guess", new Abbreviations());
         handlers.put("api.bilibili.com/x/web-interface/view", new VideoInfo());
+        handlers.put("example.org/", new WebPages());
+        handlers.put("example.net/", new CloudLinks());
+        handlers.put("service.picasso.adesk.com/v1/lightwp/category", new Wallpapers());
+        handlers.put("www.dbbqb.com/api/search/json", new Memes());
         handlers.put("app-config.example/raw/config.json", new Banners());
         return handlers;
     }
