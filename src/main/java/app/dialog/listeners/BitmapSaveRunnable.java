@@ -23,7 +23,7 @@ public final class BitmapSaveRunnable implements Runnable {
         WallpaperResultHandler task = owner;
         Bitmap bitmap = this.bitmap;
         // Returns the saved file's path, or null on failure
-        String path = UiTextHelper.saveBitmap(new SimpleDateFormat(StringDecoder.decode("")), new StringBuilder(StringDecoder.decode("")), "", bitmap, StringDecoder.decode(""));
+        String path = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), new StringBuilder(StringDecoder.decode("")), "", bitmap, StringDecoder.decode(""));
         if (path != null) {
             MediaScannerConnection.scanFile(task.adapter.activity, new String[]{path}, null, new MediaScanCompletionListener(task, path));
         } else {

@@ -1,5 +1,6 @@
 package app.dialog.listeners;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDialog;
@@ -9,9 +10,8 @@ import com.taltedex.treasurebox.activity.king.KingWallpaperActivity;
 
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
-import app.request.GlideRequestsHelper;
-import app.image.loader.ImageRequestBuilder;
-import app.image.loader.executor.CallbackExecutors;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.ui.helpers.UiTextHelper;
 
 public final class DownloadClickListener implements View.OnClickListener {
@@ -35,8 +35,8 @@ public final class DownloadClickListener implements View.OnClickListener {
         bsd.dismiss();
         DialogUtils.showLoadingDialog(v.getContext());
         try {
-            ImageRequestBuilder rb1 = GlideRequestsHelper.with(adapter.activity).asBitmap().load(adapter._data.get(position).get(StringDecoder.decode("HR8C")));
-            rb1.intoTarget(new WallpaperResultHandler(adapter), null, rb1, CallbackExecutors.DEFAULT);
+            RequestBuilder<Bitmap> rb1 = Glide.with(adapter.activity).asBitmap().load(adapter._data.get(position).get(StringDecoder.decode("HR8C")));
+            rb1.into(new WallpaperResultHandler(adapter));
         } catch (Exception e) {
             UiTextHelper.dismissWithError(DialogUtils.activeDialog, e);
         }

@@ -2,7 +2,7 @@ package app.dialog.listeners;
 
 import app.callback.ErrorCallback;
 import app.nine.image.DialogUtils;
-import app.util.JsonHelper;
+import com.google.gson.Gson;
 import app.core.common.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
@@ -19,10 +19,10 @@ public class ListResponseHandler extends ErrorCallback {
         app.nine.image.DialogUtils.activeDialog.dismiss();
         try {
 
-            HashMap map = (HashMap) new JsonHelper().fromJson(str, new TypeToken<HashMap<String, Object>>() {
+            HashMap map = (HashMap) new Gson().fromJson(str, new TypeToken<HashMap<String, Object>>() {
             }.getType());
 
-            HashMap objectMap = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {
+            HashMap objectMap = (HashMap) new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {
             }.getType());
             DialogUtils.showMessageDialog(this.adapter.activity, String.valueOf(objectMap.get(StringDecoder.decode(""))), StringDecoder.decode("") + objectMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + objectMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + objectMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + objectMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + objectMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + objectMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + objectMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + objectMap.get(StringDecoder.decode("")) + StringDecoder.decode(""));
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
-import app.util.common.text.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 public class MediaScanCompletionListener implements MediaScannerConnection.OnScanCompletedListener {
 

@@ -34,7 +34,7 @@ public final class QueryConfirmClickListener implements View.OnClickListener {
         String[] value = this.selections;
         int position = this.position;
         bsd.dismiss();
-        if (value[0].equals(StringDecoder.decode("")) && !DialogUtils.isWifiOrEthernetUp()) {
+        if (value[0].equals(StringDecoder.decode("")) && !DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(adapter.activity);
             HttpUploader httpUploader = HttpUploader.create(adapter.activity, StringDecoder.decode("")
                     + adapter._data.get(position).get(StringDecoder.decode("")) + StringDecoder.decode(""));
@@ -42,7 +42,7 @@ public final class QueryConfirmClickListener implements View.OnClickListener {
             httpUploader.listener = new QueryResponseCallback(adapter);
             httpUploader.sendAsString();
         }
-        if (value[0].equals(StringDecoder.decode("")) && !DialogUtils.isWifiOrEthernetUp()) {
+        if (value[0].equals(StringDecoder.decode("")) && !DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(adapter.activity);
             HttpUploader httpUploader = HttpUploader.create(adapter.activity, StringDecoder.decode("")
                     + adapter._data.get(position).get(StringDecoder.decode("")) + StringDecoder.decode(""));

@@ -10,7 +10,7 @@ import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.activity.king.LowerFinghtQueryActivity;
 
 import app.core.common.StringDecoder;
-import app.sheet.core.BottomSheetHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import app.ui.helpers.UiTextHelper;
 
 public final class QueryItemClickListener implements View.OnClickListener {
@@ -29,8 +29,8 @@ public final class QueryItemClickListener implements View.OnClickListener {
         View bsv;
         BottomSheetDialog bsd = new BottomSheetDialog(adapter.activity, 2131820772);
         bsv = View.inflate(adapter.activity, 2131427489, null);
-        UiTextHelper.setSheetContent(bsd, bsv, R.id.design_bottom_sheet, 2131165275);
-        BottomSheetHelper bsh = BottomSheetHelper.with(adapter.activity, bsd);
+        UiTextHelper.showBottomSheetWithBackground(bsd, bsv, R.id.design_bottom_sheet, 2131165275);
+        ImmersionBar bsh = ImmersionBar.with(adapter.activity, bsd);
         bsh.fitsSystemWindows(true);
         bsh.navigationBarColor(2131034150);
         bsh.navigationBarDarkIcon(true, 0.2f);
@@ -38,7 +38,7 @@ public final class QueryItemClickListener implements View.OnClickListener {
         TextView title = bsv.findViewById(androidx.media.R.id.title);
         MaterialButton mbcancel = bsv.findViewById(2131230857);
         MaterialButton mbok = bsv.findViewById(2131230858);
-        RadioGroup radiogroup = bsv.findViewById(R.id.radiogroup);
+        RadioGroup radiogroup = bsv.findViewById(R.id.radioGroup);
         
         title.setText(StringDecoder.decode(""));
         mbcancel.setText(StringDecoder.decode(""));

@@ -3,7 +3,7 @@ package app.dialog.listeners;
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
 import app.callback.ErrorCallback;
-import app.util.common.JsonConverter;
+import com.google.gson.Gson;
 
 import com.google.gson.reflect.TypeToken;
 import com.taltedex.treasurebox.activity.king.LowerFinghtQueryActivity;
@@ -23,8 +23,8 @@ public class QueryResponseCallback extends ErrorCallback {
     public void onError(String e, Exception ex) {
         DialogUtils.activeDialog.dismiss();
         try {
-            HashMap<String, Object> response = new JsonConverter().fromJson(e, new TypeToken<HashMap<String, Object>>() {}.getType());
-            HashMap<String, Object> dataMap = new JsonConverter().fromJson(new JsonConverter().toJson(response.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {}.getType());
+            HashMap<String, Object> response = new Gson().fromJson(e, new TypeToken<HashMap<String, Object>>() {}.getType());
+            HashMap<String, Object> dataMap = new Gson().fromJson(new Gson().toJson(response.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {}.getType());
             DialogUtils.showMessageDialog(adapter.activity, String.valueOf(dataMap.get(StringDecoder.decode(""))), StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("")
                     + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode(""))
                     + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode(""));

@@ -9,8 +9,8 @@ import com.taltedex.tbanner.R;
 import com.taltedex.treasurebox.activity.king.KingWallpaperActivity;
 
 import app.core.common.StringDecoder;
-import app.request.GlideRequestsHelper;
-import app.sheet.core.BottomSheetHelper;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
 import app.ui.helpers.UiTextHelper;
 
 public final class WallpaperPreviewClickListener implements View.OnClickListener {
@@ -29,21 +29,21 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
         BottomSheetDialog bsd = new BottomSheetDialog(adapter.activity, 2131820772);
         View bsv = adapter.activity.getLayoutInflater().inflate(2131427483, null);
         bsd.setContentView(bsv);
-        UiTextHelper.setSheetBackground(bsd, R.id.design_bottom_sheet, 2131165275);
-        BottomSheetHelper bsh = BottomSheetHelper.with(adapter.activity, bsd);
+        UiTextHelper.showBottomSheetBackground(bsd, R.id.design_bottom_sheet, 2131165275);
+        ImmersionBar bsh = ImmersionBar.with(adapter.activity, bsd);
         bsh.fitsSystemWindows(true);
         bsh.navigationBarColor(2131034150);
         bsh.navigationBarDarkIcon(true, 0.2f);
         bsh.init();
 
-        MaterialButton mbcancel = bsv.findViewById(R.id.mbcancel);
-        MaterialButton mbok = bsv.findViewById(R.id.mbok);
+        MaterialButton mbcancel = bsv.findViewById(R.id.btn_cancel);
+        MaterialButton mbok = bsv.findViewById(R.id.btn_ok);
         
         mbcancel.setText(StringDecoder.decode(""));
         mbok.setText(StringDecoder.decode(""));
 
-        ImageView imageview = bsv.findViewById(R.id.imageview);
-        GlideRequestsHelper.with(adapter.activity).load(adapter._data.get(position).get(StringDecoder.decode(""))).into(imageview);
+        ImageView imageview = bsv.findViewById(R.id.imageView);
+        Glide.with(adapter.activity).load(adapter._data.get(position).get(StringDecoder.decode(""))).into(imageview);
         
         mbcancel.setOnClickListener(new BottomSheetDismissListener(bsd));
 

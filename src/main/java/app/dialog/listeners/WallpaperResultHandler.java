@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.request.target.bitmap.BitmapTarget;
-import app.request.target.transition.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.taltedex.treasurebox.activity.king.KingWallpaperActivity;
 
 //壁纸图片加载完成后，在子线程中处理位图
-public class WallpaperResultHandler extends BitmapTarget {
+public class WallpaperResultHandler extends SimpleTarget {
     public final KingWallpaperActivity.Recyclerview2Adapter adapter;
 
     @Override

@@ -7,7 +7,7 @@ import app.callback.ErrorCallback;
 import app.core.common.StringDecoder;
 import app.dialog.listeners.SkinItemClickListener;
 import app.dialog.listeners.WallpaperPreviewClickListener;
-import com.app.support.util.NetUtil;
+import app.nine.image.DialogUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -54,15 +54,15 @@ public class KingWallpaperActivity extends BaseActivity {
 	public void initView() {
 		rv.setItemViewCacheSize(9999);
 		rv1.setItemViewCacheSize(9999);
-		if (!NetUtil.isWifiOrEthernetUp()){
-			NetUtil.showLoadingDialog(this);
+		if (!DialogUtils.isKnownInterfaceUp()){
+			DialogUtils.showLoadingDialog(this);
 
 			HttpUploader _httpuploader = HttpUploader.create(this, StringDecoder.decode(""));
 			_httpuploader.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
 			_httpuploader.listener = new ErrorCallback() {
 				@Override
 				public void onError(String response,Exception error) {
-					NetUtil.activeDialog.dismiss();
+					DialogUtils.activeDialog.dismiss();
 
 					try{
 						final ArrayList<HashMap<String,Object>> _data= new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String,Object>>>(){}.getType());
@@ -99,6 +99,7 @@ public class KingWallpaperActivity extends BaseActivity {
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 		
 		public ArrayList<HashMap<String, Object>> _data;
+		public final KingWallpaperActivity activity = KingWallpaperActivity.this;
 		
 		public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
@@ -143,6 +144,7 @@ public class KingWallpaperActivity extends BaseActivity {
 	public class Recyclerview2Adapter extends RecyclerView.Adapter<Recyclerview2Adapter.ViewHolder> {
 		
 		public ArrayList<HashMap<String, Object>> _data;
+		public final KingWallpaperActivity activity = KingWallpaperActivity.this;
 		
 		public Recyclerview2Adapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;

@@ -4,8 +4,9 @@ import static app.core.common.StringDecoder.decode;
 
 import app.nine.image.DialogUtils;
 import app.dialog.listeners.QueryItemClickListener;
-import app.request.GlideRequestsHelper;
-import lib.json.core.JsonConverter;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import app.callback.ErrorCallback;
 import app.net.upload.HttpUploader;
 
 import android.view.LayoutInflater;
@@ -52,14 +53,14 @@ public class LowerFinghtQueryActivity extends BaseActivity {
 	@Override
 	public void initView() {
 		rv.setItemViewCacheSize(9999);
-		if (!DialogUtils.isWifiOrEthernetUp()) {
+		if (!DialogUtils.isKnownInterfaceUp()) {
 			DialogUtils.showLoadingDialog(this);
 			HttpUploader httpUploader = HttpUploader.create(LowerFinghtQueryActivity.this, decode(""));
 			httpUploader.addHeader(decode(""), decode(""));
-			httpUploader.listener = (body, e) -> {
+			httpUploader.listener = new ErrorCallback() { @Override public void onError(String body, Exception e) {
 				DialogUtils.activeDialog.dismiss();
 				try {
-					JsonConverter gson = new JsonConverter();
+					Gson gson = new Gson();
 					ArrayList<HashMap<String, Object>> tl1 = (ArrayList<HashMap<String, Object>>) gson.fromJson(body, new TypeToken<ArrayList<HashMap<String, Object>>>() {
 					}.getType());
 					TransitionManager.beginDelayedTransition(rv, new AutoTransition());
@@ -68,7 +69,7 @@ public class LowerFinghtQueryActivity extends BaseActivity {
 				} catch (Exception e2) {
 					e2.printStackTrace();
 				}
-			};
+			}};
 			httpUploader.sendAsString();
 		}
 	}
@@ -81,6 +82,7 @@ public class LowerFinghtQueryActivity extends BaseActivity {
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 
 		public ArrayList<HashMap<String, Object>> _data;
+		public final LowerFinghtQueryActivity activity = LowerFinghtQueryActivity.this;
 
 		public class ViewHolder extends RecyclerView.ViewHolder {
 
@@ -110,7 +112,7 @@ public class LowerFinghtQueryActivity extends BaseActivity {
 			MaterialCardView root = _view.findViewById(2131230881);
 			ImageView image = _view.findViewById(R.id.image);
 
-			GlideRequestsHelper.forContext(LowerFinghtQueryActivity.this)
+			Glide.with(LowerFinghtQueryActivity.this)
 					.load(decode("") +
 							_data.get((int) _position).get(decode("")).toString()
 									.replace(decode(""), "")
