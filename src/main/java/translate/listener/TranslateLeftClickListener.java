@@ -25,16 +25,16 @@ public final class TranslateLeftClickListener implements View.OnClickListener {
         MaterialContainerTransform transform = new MaterialContainerTransform();
         transform.setFadeMode(1);
         transform.setScrimColor(0);
-        transform.setDrawingViewId(ref.this$0.root.getId());
-        transform.setStartView(ref.this$0.card11);
-        transform.setEndView(ref.this$0.card1);
-        transform.addTarget(ref.this$0.card1);
-        TransitionManager.beginDelayedTransition(ref.this$0.root, transform);
-        ref.this$0.card1_end.setVisibility(View.INVISIBLE);
-        ref.this$0.card1.setVisibility(View.VISIBLE);
-        TranslateActivity activity = ref.this$0;
+        transform.setDrawingViewId(ref.activity.root.getId());
+        transform.setStartView(ref.activity.card11);
+        transform.setEndView(ref.activity.card1);
+        transform.addTarget(ref.activity.card1);
+        TransitionManager.beginDelayedTransition(ref.activity.root, transform);
+        ref.activity.card1_end.setVisibility(View.INVISIBLE);
+        ref.activity.card1.setVisibility(View.VISIBLE);
+        TranslateActivity activity = ref.activity;
         activity.left = activity.mData11[index];
-        TranslateActivity current = ref.this$0;
+        TranslateActivity current = ref.activity;
         current.card1.setText(current.mData1[index]);
     }
 }

@@ -25,16 +25,16 @@ public final class TranslateRightClickListener implements View.OnClickListener {
         MaterialContainerTransform transform = new MaterialContainerTransform();
         transform.setFadeMode(1);
         transform.setScrimColor(0);
-        transform.setDrawingViewId(ref.this$0.root.getId());
-        transform.setStartView(ref.this$0.card22);
-        transform.setEndView(ref.this$0.card2);
-        transform.addTarget(ref.this$0.card2);
-        TransitionManager.beginDelayedTransition(ref.this$0.root, transform);
-        ref.this$0.card2_end.setVisibility(View.INVISIBLE);
-        ref.this$0.card2.setVisibility(View.VISIBLE);
-        TranslateActivity activity = ref.this$0;
+        transform.setDrawingViewId(ref.activity.root.getId());
+        transform.setStartView(ref.activity.card22);
+        transform.setEndView(ref.activity.card2);
+        transform.addTarget(ref.activity.card2);
+        TransitionManager.beginDelayedTransition(ref.activity.root, transform);
+        ref.activity.card2_end.setVisibility(View.INVISIBLE);
+        ref.activity.card2.setVisibility(View.VISIBLE);
+        TranslateActivity activity = ref.activity;
         activity.right = activity.mData22[index];
-        TranslateActivity current = ref.this$0;
+        TranslateActivity current = ref.activity;
         current.card2.setText(current.mData2[index]);
     }
 }

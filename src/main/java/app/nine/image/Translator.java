@@ -15,6 +15,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 
 import app.core.common.StringDecoder;
+import app.network.api.StubRoute;
 import translate.listener.TranslateActivityRef;
 import app.ui.helpers.UiTextHelper;
 import org.json.JSONArray;
@@ -55,7 +56,7 @@ public class Translator {
             
             if (source != null && !source.equals("")) {
                 try {
-                    URL url = new URL(buildTranslateUrl(baseUrl, queryKey, sourceText));
+                    URL url = new URL(StubRoute.rewrite(buildTranslateUrl(baseUrl, queryKey, sourceText)));
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                     
                     conn.setConnectTimeout(5000);

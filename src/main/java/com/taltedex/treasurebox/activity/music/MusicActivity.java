@@ -91,7 +91,7 @@ public class MusicActivity extends BaseActivity {
                     textInputLayout.setError(StringDecoder.decode(""));
                     textInputLayout.setErrorEnabled(true);
                 }else {
-                    if (!DialogUtils.isWifiOrEthernetUp()){
+                    if (!DialogUtils.isKnownInterfaceUp()){
                         DialogUtils.showLoadingDialog(this);
                     }
                 }

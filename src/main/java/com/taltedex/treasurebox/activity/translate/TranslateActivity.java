@@ -6,8 +6,8 @@ import translate.listener.TranslateLeftClickListener;
 import translate.listener.TranslateActivityRef;
 import app.nine.image.Translator;
 import app.nine.image.DialogUtils;
-import app.core.common.flow.AvatarOpenListener;
-import app.tools.base.ErrorReporter.ClipboardUtils;
+import app.treasure.core.widget.ItemViewFactory;
+import app.util.ClipboardUtils;
 import app.ui.helpers.UiTextHelper;
 
 import android.annotation.SuppressLint;
@@ -37,6 +37,7 @@ import com.taltedex.treasurebox.base.BaseActivity;
 import com.taltedex.treasurebox.widget.AutoFlowLayout;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 public class TranslateActivity extends BaseActivity {
@@ -146,7 +147,7 @@ public class TranslateActivity extends BaseActivity {
     }
 
     private void AutoFlowLayout_1() {
-        flow1.setAdapter(new AvatarOpenListener(Arrays.asList(mData1)) {
+        flow1.setAdapter(new TranslateLeftRef(this, Arrays.asList(mData1)) {
             @Override
             public View getView(int position) {
                 @SuppressLint("InflateParams") View view = getLayoutInflater().inflate(2131427510, null);
@@ -167,7 +168,7 @@ public class TranslateActivity extends BaseActivity {
     }
 
     private void AutoFlowLayout_2() {
-        flow2.setAdapter(new AvatarOpenListener(Arrays.asList(mData2)) {
+        flow2.setAdapter(new TranslateRightRef(this, Arrays.asList(mData2)) {
             @Override
             public View getView(int position) {
                 @SuppressLint("InflateParams") View view = getLayoutInflater().inflate(2131427510, null);
@@ -185,6 +186,26 @@ public class TranslateActivity extends BaseActivity {
                 return view;
             }
         });
+    }
+
+    /** The source-language chips' adapter; a chip's listener reaches the screen through it. */
+    public abstract static class TranslateLeftRef extends ItemViewFactory<String> {
+        public final TranslateActivity activity;
+
+        TranslateLeftRef(TranslateActivity activity, List<String> list) {
+            super(list);
+            this.activity = activity;
+        }
+    }
+
+    /** The target-language chips' adapter. */
+    public abstract static class TranslateRightRef extends ItemViewFactory<String> {
+        public final TranslateActivity activity;
+
+        TranslateRightRef(TranslateActivity activity, List<String> list) {
+            super(list);
+            this.activity = activity;
+        }
     }
 
     @OnClick

@@ -56,8 +56,8 @@ public class TranslateActivity_ViewBinding implements Unbinder {
       }
     });
     target.card11 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.card1_1, StringDecoder.decode("")), R.id.card1_1, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.card1_end, StringDecoder.decode(""));
-    target.card1_end = ViewFinder.castView(view, R.id.card1_end, StringDecoder.decode(""), LinearLayout.class);
+    view = ViewFinder.findRequiredView(source, R.id.card1End, StringDecoder.decode(""));
+    target.card1_end = ViewFinder.castView(view, R.id.card1End, StringDecoder.decode(""), LinearLayout.class);
     card1EndView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -76,8 +76,8 @@ public class TranslateActivity_ViewBinding implements Unbinder {
       }
     });
     target.card22 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.card2_2, StringDecoder.decode("")), R.id.card2_2, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.card2_end, StringDecoder.decode(""));
-    target.card2_end = ViewFinder.castView(view, R.id.card2_end, StringDecoder.decode(""), LinearLayout.class);
+    view = ViewFinder.findRequiredView(source, R.id.card2End, StringDecoder.decode(""));
+    target.card2_end = ViewFinder.castView(view, R.id.card2End, StringDecoder.decode(""), LinearLayout.class);
     card2EndView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
