@@ -12,11 +12,16 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import app.network.api.StubRoute;
+
 import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
 public final class ClipboardUtils {
@@ -108,5 +113,26 @@ public final class ClipboardUtils {
                 new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
         }
+    }
+
+    /** Where a link finally leads: its redirects followed (at most 10), the link itself when it leads on nowhere. */
+    public static String resolveUrl(String url) {
+        String current = url;
+        try {
+            for (int i = 0; i < 10; i++) {
+                HttpURLConnection connection = (HttpURLConnection) new URL(StubRoute.rewrite(current)).openConnection();
+                connection.setInstanceFollowRedirects(false);
+                int code = connection.getResponseCode();
+                String location = connection.getHeaderField("Location");
+                connection.disconnect();
+                if (code < 300 || code > 399 || location == null) {
+                    break;
+                }
+                current = new URL(new URL(current), location).toString();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return current;
     }
 }

@@ -23,7 +23,7 @@ public class TWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         if (TextUtils.equals(url, view.getUrl())) {
-            TWebView.loadHtml(webView);
+            TWebView.requestHtml(webView);
         }
         super.onPageFinished(view, url);
     }

@@ -1,6 +1,6 @@
 package app.shortvideo.web;
 
-import app.core.util.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 
 import app.nine.image.DialogUtils;
@@ -16,7 +16,7 @@ public final class ToastRunnable implements Runnable {
         DialogUtils.activeDialog.dismiss();
         String s = result.value;
         String text = s == null ? "" : s;
-        ClipboardUtils.showToast(StringDecoder.decode("") + text);
+        ClipboardUtils.showMessage(StringDecoder.decode("") + text);
     }
 
     public ToastRunnable(ParseResult result) {

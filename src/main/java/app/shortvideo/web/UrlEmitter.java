@@ -1,6 +1,6 @@
 package app.shortvideo.web;
 
-import app.core.util.ErrorReporter.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import com.taltedex.treasurebox.activity.short_video.ShortVideo1Activity;
 

@@ -13,7 +13,7 @@ import app.shortvideo.web.parser.ConsumerTable;
 import app.shortvideo.web.parser.ParserListener;
 import app.shortvideo.web.parser.ParserStub;
 import app.ui.helpers.UiTextHelper;
-import app.utils.text.clipboard.ClipboardUtils;
+import app.util.ClipboardUtils;
 
 import android.net.Uri;
 import android.text.Editable;
@@ -130,7 +130,7 @@ public class ShortVideo1Activity extends BaseActivity {
                 // 判断链接
                 Objects.requireNonNull(parserFactory);
                 int i = DEFAULT_INDEX;
-                BitmapSaveTask[] consumers = ConsumerTable.entries;
+                BitmapSaveTask[] consumers = ConsumerTable.consumers;
                 int length = consumers.length;
                 ParserListener parser = null;
                 while (i < length) {

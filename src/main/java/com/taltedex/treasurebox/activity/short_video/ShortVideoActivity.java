@@ -7,8 +7,7 @@ import app.shortvideo.web.ShortVideoPreparedListener;
 import app.net.upload.HttpUploader;
 import app.callback.ErrorCallback;
 import app.ui.helpers.UiTextHelper;
-import common.util.tools.ErrorReporter.ClipboardUtils;
-import common.util.tools.JsonHelper;
+import app.util.ClipboardUtils;
 
 import android.net.Uri;
 import android.text.Editable;
@@ -28,6 +27,7 @@ import butterknife.OnClick;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.taltedex.treasurebox.base.BaseActivity;
 
@@ -65,7 +65,7 @@ public class ShortVideoActivity extends BaseActivity {
                     this.textInputLayout.setError(StringDecoder.decode(""));
                     this.textInputLayout.setErrorEnabled(true);
                     return;
-                } else if (!DialogUtils.isWifiOrEthernetUp()) {
+                } else if (!DialogUtils.isKnownInterfaceUp()) {
                     DialogUtils.showLoadingDialog(this);
                     final HttpUploader uploader = HttpUploader.create(this, StringDecoder.decode("") + getUrl(String.valueOf(this.textInputEditText.getText())));
                     uploader.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -75,7 +75,7 @@ public class ShortVideoActivity extends BaseActivity {
                         public void onError(String json, Exception e) {
                             DialogUtils.activeDialog.dismiss();
                             try {
-                                ShortVideoActivity.this.map = new JsonHelper().fromJson(json, new TypeToken<HashMap<String, Object>>() {
+                                ShortVideoActivity.this.map = new Gson().fromJson(json, new TypeToken<HashMap<String, Object>>() {
                                 }.getType());
                                 TransitionManager.beginDelayedTransition(ShortVideoActivity.this.root, new AutoTransition());
                                 ShortVideoActivity.this.card.setVisibility(View.VISIBLE);

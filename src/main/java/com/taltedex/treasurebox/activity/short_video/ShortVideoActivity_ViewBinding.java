@@ -34,7 +34,7 @@ public class ShortVideoActivity_ViewBinding implements Unbinder {
         String description = StringDecoder.decode("");
         target.root = Utils.castView(Utils.findRequiredView(source, R.id.root, description), R.id.root, description, ViewGroup.class);
         description = StringDecoder.decode("");
-        target.sp_card = Utils.castView(Utils.findRequiredView(source, R.id.sp_card, description), R.id.sp_card, description, MaterialCardView.class);
+        target.sp_card = Utils.castView(Utils.findRequiredView(source, R.id.spCard, description), R.id.spCard, description, MaterialCardView.class);
         description = StringDecoder.decode("");
         target.card = Utils.castView(Utils.findRequiredView(source, R.id.card, description), R.id.card, description, MaterialCardView.class);
         description = StringDecoder.decode("");
@@ -45,7 +45,7 @@ public class ShortVideoActivity_ViewBinding implements Unbinder {
         target.videoView = Utils.castView(Utils.findRequiredView(source, R.id.videoView, description), R.id.videoView, description, VideoView.class);
         description = StringDecoder.decode("");
         target.textView = Utils.castView(Utils.findRequiredView(source, R.id.textView, description), R.id.textView, description, AutoCompleteTextView.class);
-        View view = Utils.findRequiredView(source, R.id.clearButton, StringDecoder.decode(""));
+        View view = Utils.findRequiredView(source, R.id.button1, StringDecoder.decode(""));
         this.clearButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class ShortVideoActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.submitButton, StringDecoder.decode(""));
+        View view2 = Utils.findRequiredView(source, R.id.button2, StringDecoder.decode(""));
         this.submitButton = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class ShortVideoActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        View view3 = Utils.findRequiredView(source, R.id.copyButton, StringDecoder.decode(""));
+        View view3 = Utils.findRequiredView(source, R.id.card3, StringDecoder.decode(""));
         this.copyButton = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class ShortVideoActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        View view4 = Utils.findRequiredView(source, R.id.playButton, StringDecoder.decode(""));
+        View view4 = Utils.findRequiredView(source, R.id.card4, StringDecoder.decode(""));
         this.playButton = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class ShortVideoActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        View view5 = Utils.findRequiredView(source, R.id.downloadButton, StringDecoder.decode(""));
+        View view5 = Utils.findRequiredView(source, R.id.card5, StringDecoder.decode(""));
         this.downloadButton = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -49,7 +49,6 @@ public class TWebView extends WebView {
         super(context, attrs);
         getSettings().setDomStorageEnabled(true);
         getSettings().setJavaScriptEnabled(true);
-        getSettings().setAppCacheEnabled(true);
         getSettings().setCacheMode(-1);
         getSettings().setMixedContentMode(0);
         addJavascriptInterface(new JsBridge(this), StringDecoder.decode(""));
@@ -66,7 +65,7 @@ public class TWebView extends WebView {
 
         @JavascriptInterface
         public void getSource(String html) {
-            if (!((WebViewHostAdapter) TWebView.this.htmlCallback).activity.handleHtml(html)) {
+            if (!((WebViewHostAdapter) TWebView.this.htmlCallback).activity.startParse(html)) {
                 TWebView.requestHtml(TWebView.this);
             } else if (TWebView.this.htmlCallback != null) {
                 TWebView.this.clearDisposables();
