@@ -23,7 +23,7 @@ public final class TvLiveItemClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(""), (String) adapter._data.get(position).get(StringDecoder.decode("")));
         intent.putExtra(StringDecoder.decode(""), (String) adapter._data.get(position).get(StringDecoder.decode("")));
-        intent.setClass(adapter.this$0, PlayerActivity.class);
-        adapter.this$0.startActivity(intent);
+        intent.setClass(adapter.activity, PlayerActivity.class);
+        adapter.activity.startActivity(intent);
     }
 }

@@ -1,22 +1,8 @@
 package com.taltedex.treasurebox.activity.player;
 
-import app.media.video.player.AbstractPlayer;
-import app.media.video.player.AndroidMediaPlayer;
-import app.media.video.player.AudioFocusHelper;
-import app.media.video.player.PlayerReleaseTask;
-import app.media.video.render.IRenderView;
-import app.media.video.render.TextureRenderView;
 import app.core.common.StringDecoder;
-import app.core.ui.video.VideoController;
-import app.core.ui.video.component.AvatarOptionsClickListener;
-import app.core.ui.video.component.CompletionView;
-import app.core.ui.video.component.ErrorView;
-import app.core.ui.video.component.GestureView;
-import app.core.ui.video.component.LoadingView;
-import app.core.ui.video.component.TitleBarView;
 import app.popup.lib.core.PopupInfo;
 import app.popup.lib.enums.PopupPosition;
-import app.popup.lib.enums.PopupType;
 import app.player.controls.BackClickListener;
 import app.player.controls.ScaleCropListener;
 import app.player.controls.ScaleFillListener;
@@ -30,31 +16,28 @@ import app.player.controls.SpeedOneAndQuarterListener;
 import app.player.controls.SpeedZeroPointSevenFiveListener;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.graphics.Color;
-import android.graphics.SurfaceTexture;
-import android.media.AudioManager;
-import android.view.Surface;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.dueeeke.videoplayer.player.VideoView;
-import com.lxj.xpopup.core.AttachPopupView;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.core.BottomPopupView;
-import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.core.DrawerPopupView;
-import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.core.PositionPopupView;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
 
-import java.io.IOException;
+import xyz.doikki.videocontroller.StandardVideoController;
+import xyz.doikki.videocontroller.component.CompleteView;
+import xyz.doikki.videocontroller.component.ErrorView;
+import xyz.doikki.videocontroller.component.GestureView;
+import xyz.doikki.videocontroller.component.PrepareView;
+import xyz.doikki.videocontroller.component.TitleView;
+import xyz.doikki.videocontroller.component.VodControlView;
+import xyz.doikki.videoplayer.player.VideoView;
 
 public class PlayerActivity extends BaseActivity{
-    private VideoController controller;
+    private StandardVideoController controller;
     public VideoView videoView;
     public String speed = StringDecoder.decode("");
     public String proportion = StringDecoder.decode("");
@@ -74,65 +57,41 @@ public class PlayerActivity extends BaseActivity{
         videoView = findViewById(R.id.player);
         videoView.startFullScreen();
         videoView.setUrl(getIntent().getStringExtra(StringDecoder.decode("")));
-        controller = new VideoController(this);
+        controller = new StandardVideoController(this);
         ErrorView errorView = new ErrorView(this);
         controller.addControlComponent(errorView);
-        LoadingView loadingView = new LoadingView(this);
+        PrepareView loadingView = new PrepareView(this);
         controller.addControlComponent(loadingView);
         GestureView gestureView = new GestureView(this);
         controller.addControlComponent(gestureView);
-        CompletionView completionView = new CompletionView(this);
+        CompleteView completionView = new CompleteView(this);
         controller.addControlComponent(completionView);
-        AvatarOptionsClickListener optionsView = new AvatarOptionsClickListener(this);
-        View speedPlayer = optionsView.findViewById(R.id.speedPlayer);
+        VodControlView optionsView = new VodControlView(this);
+        View speedPlayer = optionsView.findViewById(R.id.speed);
         speedPlayer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final PopupInfo popupInfo = new PopupInfo();
                 popupInfo.popupPosition = PopupPosition.Right;
                 BasePopupView customDrawerPopupView = new CustomDrawerPopupView(PlayerActivity.this);
-                // The resolved type is not stored in the popup info.
-                PopupType popupKind;
-                if (customDrawerPopupView instanceof CenterPopupView)
-                    popupKind = PopupType.Center;
-                else if (customDrawerPopupView instanceof BottomPopupView)
-                    popupKind = PopupType.Bottom;
-                else if (customDrawerPopupView instanceof AttachPopupView)
-                    popupKind = PopupType.AttachView;
-                else if (customDrawerPopupView instanceof ImageViewerPopupView)
-                    popupKind = PopupType.ImageViewer;
-                else if (customDrawerPopupView instanceof PositionPopupView)
-                    popupKind = PopupType.Position;
                 customDrawerPopupView.popupInfo = popupInfo;
                 customDrawerPopupView.show();
             }
         });
-        View zoomPlayer = optionsView.findViewById(R.id.zoomPlayer);
+        View zoomPlayer = optionsView.findViewById(R.id.proportion);
         zoomPlayer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final PopupInfo popupInfo = new PopupInfo();
                 popupInfo.popupPosition = PopupPosition.Right;
                 BasePopupView customDrawerPopupView = new CustomDrawerPopupView1(PlayerActivity.this);
-                // The resolved type is not stored in the popup info.
-                PopupType popupKind;
-                if (customDrawerPopupView instanceof CenterPopupView)
-                    popupKind = PopupType.Center;
-                else if (customDrawerPopupView instanceof BottomPopupView)
-                    popupKind = PopupType.Bottom;
-                else if (customDrawerPopupView instanceof AttachPopupView)
-                    popupKind = PopupType.AttachView;
-                else if (customDrawerPopupView instanceof ImageViewerPopupView)
-                    popupKind = PopupType.ImageViewer;
-                else if (customDrawerPopupView instanceof PositionPopupView)
-                    popupKind = PopupType.Position;
                 customDrawerPopupView.popupInfo = popupInfo;
                 customDrawerPopupView.show();
             }
         });
         controller.addControlComponent(optionsView);
-        TitleBarView titleBarView = new TitleBarView(this);
-        View backView = titleBarView.findViewById(R.id.backPlayer);
+        TitleView titleBarView = new TitleView(this);
+        View backView = titleBarView.findViewById(R.id.back);
         backView.setOnClickListener(new BackClickListener(PlayerActivity.this));
         titleBarView.setTitle(getIntent().getStringExtra(StringDecoder.decode("")));
         controller.addControlComponent(titleBarView);
@@ -151,6 +110,8 @@ public class PlayerActivity extends BaseActivity{
     }
 
     public class CustomDrawerPopupView extends DrawerPopupView {
+        public final PlayerActivity playerActivity = PlayerActivity.this;
+
         public CustomDrawerPopupView(@NonNull Context context) {
             super(context);
         }
@@ -182,6 +143,8 @@ public class PlayerActivity extends BaseActivity{
     }
 
     public class CustomDrawerPopupView1 extends DrawerPopupView {
+        public final PlayerActivity playerActivity = PlayerActivity.this;
+
         public CustomDrawerPopupView1(@NonNull Context context) {
             super(context);
         }
@@ -231,71 +194,12 @@ public class PlayerActivity extends BaseActivity{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        VideoView videoView = this.videoView;
-        // Releases the media player, render view, asset descriptor and audio focus unless already idle.
-        if (videoView.mCurrentPlayState != 0) {
-            AbstractPlayer player = videoView.mMediaPlayer;
-            if (player != null) {
-                AndroidMediaPlayer mediaPlayer = (AndroidMediaPlayer) player;
-                mediaPlayer.mMediaPlayer.setOnErrorListener(null);
-                mediaPlayer.mMediaPlayer.setOnCompletionListener(null);
-                mediaPlayer.mMediaPlayer.setOnInfoListener(null);
-                mediaPlayer.mMediaPlayer.setOnBufferingUpdateListener(null);
-                mediaPlayer.mMediaPlayer.setOnPreparedListener(null);
-                mediaPlayer.mMediaPlayer.setOnVideoSizeChangedListener(null);
-                new PlayerReleaseTask(mediaPlayer).start();
-                videoView.mMediaPlayer = null;
-            }
-            IRenderView renderView = videoView.mRenderView;
-            if (renderView != null) {
-                videoView.mPlayerContainer.removeView(renderView.getView());
-                TextureRenderView textureRenderView = (TextureRenderView) videoView.mRenderView;
-                Surface surface = textureRenderView.mSurface;
-                if (surface != null) {
-                    surface.release();
-                }
-                SurfaceTexture texture = textureRenderView.mSurfaceTexture;
-                if (texture != null) {
-                    texture.release();
-                }
-                videoView.mRenderView = null;
-            }
-            AssetFileDescriptor descriptor = videoView.mAssetFileDescriptor;
-            if (descriptor != null) {
-                try {
-                    descriptor.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-            AudioFocusHelper focusHelper = videoView.mAudioFocusHelper;
-            if (focusHelper != null) {
-                AudioManager manager = focusHelper.mAudioManager;
-                if (manager != null) {
-                    focusHelper.mStartRequested = false;
-                    manager.abandonAudioFocus(focusHelper);
-                }
-                videoView.mAudioFocusHelper = null;
-            }
-            videoView.mPlayerContainer.setKeepScreenOn(false);
-            videoView.mCurrentPosition = 0L;
-            videoView.setPlayState(0);
-        }
+        videoView.release();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        VideoView videoView = this.videoView;
-        // Restarts playback that was paused while the activity was in the background.
-        if (videoView.isInPlaybackState() && !videoView.mMediaPlayer.isPlaying()) {
-            videoView.mMediaPlayer.start();
-            videoView.setPlayState(3);
-            AudioFocusHelper focusHelper = videoView.mAudioFocusHelper;
-            if (focusHelper != null) {
-                focusHelper.requestFocus();
-            }
-            videoView.mPlayerContainer.setKeepScreenOn(true);
-        }
+        videoView.resume();
     }
 }

@@ -55,7 +55,7 @@ public class TvLiveActivity extends BaseActivity {
 	public void initView() {
 		rv.setItemViewCacheSize(9999);
 
-		if (!DialogUtils.isWifiOrEthernetUp()) {
+		if (!DialogUtils.isKnownInterfaceUp()) {
 			DialogUtils.showLoadingDialog(this);
 			HttpUploader httpupload = HttpUploader.create(this,
 					StringDecoder.decode(""));
@@ -97,6 +97,7 @@ public class TvLiveActivity extends BaseActivity {
 
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 		public ArrayList<HashMap<String, Object>> _data;
+		public final TvLiveActivity activity = TvLiveActivity.this;
 
 		public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;

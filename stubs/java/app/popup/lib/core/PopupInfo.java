@@ -1,0 +1,8 @@
+package app.popup.lib.core;
+
+import app.popup.lib.enums.PopupPosition;
+
+/** Stand-in for the popup library's (XPopup's) settings of one popup: only the side it comes in from. */
+public class PopupInfo {
+    public PopupPosition popupPosition;
+}

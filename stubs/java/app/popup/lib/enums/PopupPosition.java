@@ -1,0 +1,6 @@
+package app.popup.lib.enums;
+
+/** Stand-in for the popup library's (XPopup's) sides a drawer comes in from. */
+public enum PopupPosition {
+    Left, Right
+}
