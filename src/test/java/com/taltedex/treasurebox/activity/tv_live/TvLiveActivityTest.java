@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 import com.taltedex.treasurebox.R;
@@ -60,9 +61,14 @@ public class TvLiveActivityTest {
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
         assertTrue(player.videoView.isFullScreen());
         assertEquals(VideoView.STATE_PLAYING, player.videoView.getCurrentPlayState());
-        View speed = player.getWindow().getDecorView().findViewById(R.id.speed);
+        View bars = player.getWindow().getDecorView();
+        assertEquals("http://live.example/one.m3u8", ((TextView) bars.findViewById(R.id.title)).getText().toString());
+        View speed = bars.findViewById(R.id.speed);
         assertNotNull(speed);
         // the drawer's colour for the current speed is a hidden string: it stops as it fills in (README)
         assertThrows(StringIndexOutOfBoundsException.class, () -> click(speed));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(bars.findViewById(R.id.back));
+        assertTrue(player.isFinishing());
     }
 }
