@@ -52,6 +52,7 @@ public final class StubServer {
         Map<String, Handler> handlers = new LinkedHashMap<>();
         handlers.put("files/", new DataFiles());
         handlers.put("meiriyiwen.com/", new Articles());
+        handlers.put("avatars.invalid/album/", new AvatarAlbums());
         return handlers;
     }
 

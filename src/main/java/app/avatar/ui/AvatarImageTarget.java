@@ -1,7 +1,7 @@
 package app.avatar.ui;
 
-import app.request.target.BitmapTarget;
-import app.request.transition.ImageTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Bitmap;
 
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.taltedex.treasurebox.activity.avatar_collection.AvatarDetailsActivity;
 
-public class AvatarImageTarget extends BitmapTarget {
+public class AvatarImageTarget extends SimpleTarget {
   public final AvatarDetailsActivity.Recyclerview1Adapter adapter;
 
   public AvatarImageTarget(AvatarDetailsActivity.Recyclerview1Adapter adapter) {
@@ -18,7 +18,7 @@ public class AvatarImageTarget extends BitmapTarget {
   }
 
   @Override
-  public void onResourceReady(@NonNull Object resource, @Nullable ImageTransition transition) {
+  public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
     Bitmap bitmap = (Bitmap) resource;
     new Thread(new BitmapSaveTask(this, bitmap)).start();
   }

@@ -1,8 +1,8 @@
 package app.avatar.ui;
 
 import app.core.common.StringDecoder;
-import app.bars.BarStyler;
-import app.request.ImageLoader;
+import com.gyf.immersionbar.ImmersionBar;
+import com.bumptech.glide.Glide;
 import app.ui.helpers.UiTextHelper;
 
 import android.view.View;
@@ -29,20 +29,20 @@ public final class AvatarOptionsClickListener implements View.OnClickListener {
     BottomSheetDialog dialog = new BottomSheetDialog(this.adapter.activity, 2131820772);
     View sheetView = this.adapter.activity.getLayoutInflater().inflate(2131427483, null);
     dialog.setContentView(sheetView);
-    UiTextHelper.setSheetBackground(dialog, R.id.design_bottom_sheet, 2131165275);
+    UiTextHelper.showBottomSheetBackground(dialog, R.id.design_bottom_sheet, 2131165275);
 
-    BarStyler styler = BarStyler.of(this.adapter.activity, dialog);
-    styler.setEnabled(true);
-    styler.setBarColor(2131034150);
-    styler.setDarkFont(true, 0.2F);
-    styler.apply();
+    ImmersionBar styler = ImmersionBar.with(this.adapter.activity, dialog);
+    styler.fitsSystemWindows(true);
+    styler.barColor(2131034150);
+    styler.statusBarDarkFont(true, 0.2F);
+    styler.init();
 
     Button cancelButton = (MaterialButton) sheetView.findViewById(2131230847);
     Button saveButton = (MaterialButton) sheetView.findViewById(2131230852);
     cancelButton.setText(StringDecoder.decode(""));
     saveButton.setText(StringDecoder.decode(""));
     ImageView preview = (ImageView) sheetView.findViewById(2131231026);
-    ImageLoader.from(this.adapter.activity)
+    Glide.with(this.adapter.activity)
         .load(this.adapter._data.get(this.position).get(StringDecoder.decode(""))).into(preview);
     cancelButton.setOnClickListener(new DialogDismissListener(dialog));
     saveButton.setOnClickListener(new AvatarSaveClickListener(this.adapter, dialog, this.position));

@@ -1,12 +1,12 @@
 package app.avatar.ui;
 
 import app.core.common.StringDecoder;
-import app.request.ImageLoader;
-import app.request.ImageRequest;
-import app.request.util.RequestExecutors;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -29,9 +29,9 @@ public final class AvatarSaveClickListener implements View.OnClickListener {
     DialogUtils.showLoadingDialog(view.getContext());
     try {
       // Loads the image as a bitmap; the target saves it on a worker thread
-      ImageRequest request = ImageLoader.from(this.adapter.activity).asBitmap()
+      RequestBuilder<Bitmap> request = Glide.with(this.adapter.activity).asBitmap()
           .load(this.adapter._data.get(this.position).get(StringDecoder.decode("HR8C")));
-      request.intoTarget(new AvatarImageTarget(this.adapter), null, request, RequestExecutors.DIRECT);
+      request.into(new AvatarImageTarget(this.adapter));
     } catch (Exception e) {
       UiTextHelper.dismissWithError(DialogUtils.activeDialog, e);
     }

@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.image.loader.request.target.BitmapTarget;
-import app.image.loader.request.transition.ResourceTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.taltedex.treasurebox.activity.web_page_image_extraction.WebPageImageExtractionActivity;
 
-public class BitmapCallback extends BitmapTarget {
+public class BitmapCallback extends SimpleTarget {
     public final WebPageImageExtractionActivity.Recyclerview1Adapter adapter;
     public BitmapCallback(WebPageImageExtractionActivity.Recyclerview1Adapter adapter) {
         this.adapter = adapter;
     }
     @Override
-    public void onResourceReady(@NonNull final Object originalBitmap, @Nullable final ResourceTransition transition) {
+    public void onResourceReady(@NonNull final Object originalBitmap, @Nullable final Transition transition) {
         final Bitmap bitmap = (Bitmap) originalBitmap;
         new Thread(new ImageSaveTask(this, bitmap)).start();
     }

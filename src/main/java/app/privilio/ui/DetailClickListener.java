@@ -1,12 +1,12 @@
 package app.privilio.ui;
 
 import app.core.common.StringDecoder;
-import app.sheet.builder.BottomSheetHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.view.View;
 import android.widget.ImageView;
 
-import app.request.GlideRequestsHelper;
+import com.bumptech.glide.Glide;
 import app.ui.helpers.UiTextHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -27,20 +27,20 @@ public final class DetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WebPageImageExtractionActivity.Recyclerview1Adapter adapter = this.adapter;
         final  int position = this.position;
-        final  BottomSheetDialog dialog = new BottomSheetDialog(adapter.this$0, 2131820772);
-        final  View cardview = adapter.this$0.getLayoutInflater().inflate( 2131427483, null);
+        final  BottomSheetDialog dialog = new BottomSheetDialog(adapter.activity, 2131820772);
+        final  View cardview = adapter.activity.getLayoutInflater().inflate( 2131427483, null);
         dialog.setContentView(cardview);
         UiTextHelper.showBottomSheetBackground(dialog, R.id.design_bottom_sheet, 2131165275);
-        BottomSheetHelper sheetHelper = BottomSheetHelper.create(adapter.this$0, dialog);
-        sheetHelper.setCancelable(true);
-        sheetHelper.setAnimationStyle(2131034150);
-        sheetHelper.setDimBehind(true, 0.2f);
-        sheetHelper.show();
-        final MaterialButton materialTextView =  cardview.findViewById(R.id.negativeButton);
-        final  MaterialButton materialTextView2 =  cardview.findViewById( R.id.positiveButton);
+        ImmersionBar sheetHelper = ImmersionBar.with(adapter.activity, dialog);
+        sheetHelper.fitsSystemWindows(true);
+        sheetHelper.navigationBarColor(2131034150);
+        sheetHelper.navigationBarDarkIcon(true, 0.2f);
+        sheetHelper.init();
+        final MaterialButton materialTextView =  cardview.findViewById(R.id.btn_cancel);
+        final  MaterialButton materialTextView2 =  cardview.findViewById( R.id.btn_ok);
         materialTextView.setText( StringDecoder.decode(""));
         materialTextView2.setText(StringDecoder.decode(""));
-        GlideRequestsHelper.getRequestManager(adapter.this$0).load(adapter._data.get(position).get(StringDecoder.decode(""))).into((ImageView)  cardview.findViewById(R.id.mimageview1));
+        Glide.with(adapter.activity).load(adapter._data.get(position).get(StringDecoder.decode(""))).into((ImageView)  cardview.findViewById(R.id.imageView));
         materialTextView.setOnClickListener(new DismissClickListener(dialog));
         materialTextView2.setOnClickListener(new ShareClickListener(adapter, dialog, position));
     }

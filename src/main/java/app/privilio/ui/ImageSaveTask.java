@@ -23,7 +23,7 @@ public final class ImageSaveTask implements Runnable {
         Bitmap bitmapRef  = this.bitmap;
         final String path  = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), new StringBuilder(StringDecoder.decode("")), "", bitmapRef, StringDecoder.decode(""));
         if (path != null) {
-            MediaScannerConnection.scanFile(bitmapCallback.adapter.this$0,
+            MediaScannerConnection.scanFile(bitmapCallback.adapter.activity,
                     new String[]{path}, null, new MediaScanListener(bitmapCallback, path));
 
             return;

@@ -1,6 +1,6 @@
 package app.privilio.ui;
 
-import app.system.util.ErrorReporter;
+import app.util.ClipboardUtils;
 import app.core.common.StringDecoder;
 
 import android.content.Intent;
@@ -22,8 +22,8 @@ public class MediaScanListener implements MediaScannerConnection.OnScanCompleted
         Intent mediaScanIntent = new Intent(
                 StringDecoder.decode(""));
         mediaScanIntent.setData(uri);
-        parent.adapter.this$0.sendBroadcast(mediaScanIntent);
+        parent.adapter.activity.sendBroadcast(mediaScanIntent);
         DialogUtils.activeDialog.dismiss();
-        ErrorReporter.ClipboardUtils.copy(path);
+        ClipboardUtils.copyText(path);
     }
 }

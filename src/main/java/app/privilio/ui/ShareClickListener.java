@@ -1,15 +1,15 @@
 package app.privilio.ui;
 
-import app.image.loader.ImageRequest;
-import app.image.loader.executor.CallbackExecutors;
+import com.bumptech.glide.RequestBuilder;
 import app.core.common.StringDecoder;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.nine.image.DialogUtils;
-import app.request.GlideRequestsHelper;
+import com.bumptech.glide.Glide;
 import app.ui.helpers.UiTextHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -31,11 +31,11 @@ public final class ShareClickListener implements View.OnClickListener {
         appCompatDialog.dismiss();
         DialogUtils.showLoadingDialog(view.getContext());
         try {
-            final ImageRequest request =GlideRequestsHelper.getRequestManager(adapter.this$0).asBitmap().loadModel(
+            final RequestBuilder<Bitmap> request = Glide.with(adapter.activity).asBitmap().load(
                     adapter._data.get(position).get(
                             StringDecoder.decode("HR8C"))
             );
-            request.intoTarget(new BitmapCallback( adapter ), null, request, CallbackExecutors.DEFAULT);
+            request.into(new BitmapCallback( adapter ));
         } catch (Exception ex) {
             UiTextHelper.dismissWithError(DialogUtils.activeDialog, ex);
         }

@@ -1,11 +1,11 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
 import app.core.common.StringDecoder;
-import app.main.common.ui.avatar.AvatarOptionsClickListener;
+import app.avatar.ui.AvatarOptionsClickListener;
 import app.nine.image.DialogUtils;
 import app.net.upload.HttpUploader;
 import app.callback.ErrorCallback;
-import OooO0oO.OooO0OO.OooO00o.OooO0O0;
+import com.bumptech.glide.Glide;
 
 import android.util.Log;
 import android.view.Gravity;
@@ -47,7 +47,7 @@ public class AvatarDetailsActivity extends BaseActivity {
     @Override
     public void initView() {
         rv.setItemViewCacheSize(9999);
-        if (!DialogUtils.isWifiOrEthernetUp()) {
+        if (!DialogUtils.isKnownInterfaceUp()) {
             HttpUploader upload = HttpUploader.create(this, getIntent().getStringExtra(StringDecoder.decode("")));
             upload.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
             upload.listener = new ErrorCallback() {
@@ -87,6 +87,7 @@ public class AvatarDetailsActivity extends BaseActivity {
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 
         public ArrayList<HashMap<String, Object>> _data;
+        public final AvatarDetailsActivity activity = AvatarDetailsActivity.this;
 
         public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
             _data = _arr;
@@ -107,7 +108,7 @@ public class AvatarDetailsActivity extends BaseActivity {
             final com.google.android.material.card.MaterialCardView cardview1 = _view.findViewById(2131230881);
             final ImageView imageview2 = _view.findViewById(R.id.image);
 
-            OooO0O0.OooO0o0(AvatarDetailsActivity.this).OooOOO(_data.get(_position).get(StringDecoder.decode(""))).OooOo0o(imageview2);
+            Glide.with(AvatarDetailsActivity.this).load(_data.get(_position).get(StringDecoder.decode(""))).into(imageview2);
 
             cardview1.setOnClickListener(new AvatarOptionsClickListener(this, _position));
         }

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
-import OooO0o.OooO0O0.OooO0o_2;
+import binding.internal.ViewFinder;
 
 import app.core.common.StringDecoder;
 
@@ -20,9 +20,9 @@ public class AvatarDetailsActivity_ViewBinding implements Unbinder {
   public AvatarDetailsActivity_ViewBinding(AvatarDetailsActivity target, View source) {
     this.target = target;
     String rootMessage = StringDecoder.decode("");
-    target.root = OooO0o_2.OooO00o(OooO0o_2.OooO0O0(source, 2131231278, rootMessage), 2131231278, rootMessage, ViewGroup.class);
+    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootMessage), 2131231278, rootMessage, ViewGroup.class);
     String rvMessage = StringDecoder.decode("");
-    target.rv = OooO0o_2.OooO00o(OooO0o_2.OooO0O0(source, 2131231284, rvMessage), 2131231284, rvMessage, RecyclerView.class);
+    target.rv = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231284, rvMessage), 2131231284, rvMessage, RecyclerView.class);
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.taltedex.treasurebox.activity.dictionary_query;
 
 import app.ui.helpers.UiTextHelper;
-import app.image.request.ImageRequestManager;
-import app.request.GlideRequestsHelper;
-import app.json.convert.JsonConverter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.google.gson.Gson;
 import app.net.upload.HttpUploader;
 import app.callback.ErrorCallback;
 import app.core.common.StringDecoder;
@@ -65,7 +65,7 @@ public class DictionaryQueryActivity extends BaseActivity {
                     textInputLayout.setErrorEnabled(true);
                 } else {
                     try {
-                        if (!DialogUtils.isWifiOrEthernetUp()) {
+                        if (!DialogUtils.isKnownInterfaceUp()) {
                             DialogUtils.showLoadingDialog(this);
                             HttpUploader requestNetwork = HttpUploader.create(this, StringDecoder.decode("") + textInputEditText.getText());
                             requestNetwork.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -73,7 +73,7 @@ public class DictionaryQueryActivity extends BaseActivity {
                                 @Override
                                 public void onError(final String response, Exception error) {
                                     try {
-                                        map = new JsonConverter().fromJson(DialogUtils.extractBetween(response, StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>() {
+                                        map = new Gson().fromJson(DialogUtils.extractBetween(response, StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode("")), new TypeToken<HashMap<String, Object>>() {
                                         }.getType());
                                         final HttpUploader requestNetwork1;
                                         if (map.get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
@@ -86,7 +86,7 @@ public class DictionaryQueryActivity extends BaseActivity {
                                                     try {
                                                         map.clear();
                                                         listmap.clear();
-                                                        listmap = new JsonConverter().fromJson(DialogUtils.extractBetween(response, StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode("")), new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                                                        listmap = new Gson().fromJson(DialogUtils.extractBetween(response, StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode("")), new TypeToken<ArrayList<HashMap<String, Object>>>() {
                                                         }.getType());
                                                         TransitionManager.beginDelayedTransition(root, new AutoTransition());
                                                         rv.setVisibility(View.VISIBLE);
@@ -109,11 +109,11 @@ public class DictionaryQueryActivity extends BaseActivity {
                                                         map.clear();
                                                         listmap.clear();
                                                         // The single entry is nested two levels deep in the response
-                                                        map = new JsonConverter().fromJson(response, new TypeToken<HashMap<String, Object>>() {
+                                                        map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                                                         }.getType());
-                                                        map = new JsonConverter().fromJson(new JsonConverter().toJson(map.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {
+                                                        map = new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {
                                                         }.getType());
-                                                        map = new JsonConverter().fromJson(new JsonConverter().toJson(map.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {
+                                                        map = new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {
                                                         }.getType());
                                                         listmap.add(map);
                                                         TransitionManager.beginDelayedTransition(root, new AutoTransition());
@@ -188,6 +188,7 @@ public class DictionaryQueryActivity extends BaseActivity {
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 
         public ArrayList<HashMap<String, Object>> _data;
+        public final DictionaryQueryActivity activity = DictionaryQueryActivity.this;
 
         public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
             _data = _arr;
@@ -219,9 +220,9 @@ public class DictionaryQueryActivity extends BaseActivity {
             final TextView startTimeView = _view.findViewById(R.id.startTimeView);
             final TextView endTimeView = _view.findViewById(R.id.endTimeView);
 
-            ImageRequestManager glideRequestManager = GlideRequestsHelper.with(getApplicationContext());
+            RequestManager glideRequestManager = Glide.with(getApplicationContext());
             Uri imageUri = Uri.parse((String) _data.get(_position).get(StringDecoder.decode("")));
-            glideRequestManager.newRequest().load(imageUri).into(wordImage);
+            glideRequestManager.asDrawable().load(imageUri).into(wordImage);
             wordView.setText(_data.get(_position).get(StringDecoder.decode("")) + StringDecoder.decode("") + _data.get(_position).get(StringDecoder.decode("")));
             partOfSpeechView1.setText((CharSequence) _data.get(_position).get(StringDecoder.decode("")));
             partOfSpeechView2.setText((CharSequence) _data.get(_position).get(StringDecoder.decode("")));

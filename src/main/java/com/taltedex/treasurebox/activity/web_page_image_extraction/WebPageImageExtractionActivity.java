@@ -6,7 +6,7 @@ import app.callback.ErrorCallback;
 import app.privilio.ui.DetailClickListener;
 import app.nine.image.DialogUtils;
 import app.net.upload.HttpUploader;
-import app.request.GlideRequestsHelper;
+import com.bumptech.glide.Glide;
 import app.ui.helpers.UiTextHelper;
 
 import android.content.Context;
@@ -107,7 +107,7 @@ public class WebPageImageExtractionActivity extends BaseActivity {
                     textInputLayout.setError(StringDecoder.decode(""));
                     textInputLayout.setErrorEnabled(true);
                 } else {
-                    if (!DialogUtils.isWifiOrEthernetUp()) {
+                    if (!DialogUtils.isKnownInterfaceUp()) {
                         DialogUtils.showLoadingDialog(this);
                         HttpUploader mResponse = HttpUploader.create(this, getUrl(String.valueOf(textInputEditText.getText())));
                         // 头部请求
@@ -181,6 +181,7 @@ public class WebPageImageExtractionActivity extends BaseActivity {
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 
         public ArrayList<HashMap<String, Object>> _data;
+        public final WebPageImageExtractionActivity activity = WebPageImageExtractionActivity.this;
 
         public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
             _data = _arr;
@@ -205,7 +206,7 @@ public class WebPageImageExtractionActivity extends BaseActivity {
             MaterialCardView cardview = _view.findViewById(R.id.cardview);
             ImageView imageview = _view.findViewById(R.id.imageview);
 
-            GlideRequestsHelper.with(WebPageImageExtractionActivity.this).load(_data.get(_position).get(StringDecoder.decode(""))).into(imageview);
+            Glide.with(WebPageImageExtractionActivity.this).load(_data.get(_position).get(StringDecoder.decode(""))).into(imageview);
             cardview.setOnClickListener(new DetailClickListener(this,_position));
 
         }
