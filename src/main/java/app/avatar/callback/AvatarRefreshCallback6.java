@@ -10,7 +10,7 @@ import androidx.transition.TransitionManager;
 import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection6Fragment;
 
 import app.core.common.StringDecoder;
-import app.core.util.TextExtractor;
+import app.nine.image.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,19 +33,19 @@ public class AvatarRefreshCallback6 extends ErrorCallback {
 
             fragment.getContext();
             fragment.list = new ArrayList<>(Arrays.asList(
-                    TextExtractor.extractBetween(error, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
+                    DialogUtils.extractBetween(error, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
 
             for (int i0 = 0; i0 < fragment.list.size(); i0++) {
                 fragment.map = new HashMap<>();
 
                 fragment.getContext();
                 fragment.map.put(StringDecoder.decode(""),
-                        StringDecoder.decode("").concat(TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
+                        StringDecoder.decode("").concat(DialogUtils.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
                 fragment.getContext();
-                fragment.map.put(StringDecoder.decode(""), TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode("")));
+                fragment.map.put(StringDecoder.decode(""), DialogUtils.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode("")));
                 fragment.getContext();
                 fragment.map.put(StringDecoder.decode(""),
-                        StringDecoder.decode("").concat(TextExtractor.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
+                        StringDecoder.decode("").concat(DialogUtils.extractBetween(fragment.list.get(i0), StringDecoder.decode(""), StringDecoder.decode(""))));
                 fragment.listmap.add(fragment.map);
             }
             TransitionManager.beginDelayedTransition(fragment.srl, new Slide(Gravity.START));

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import app.core.common.listener.tabs.TabTextConfigurator;
+import app.avatar.ui.TabTextConfigurator;
 import com.taltedex.treasurebox.adapter.AvatarCollectionPagerAdapter;
 import com.taltedex.treasurebox.base.BaseActivity;
 import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection1Fragment;

@@ -3,11 +3,11 @@ package com.taltedex.treasurebox.fragment.avatarfragment;
 import app.core.common.StringDecoder;
 import app.avatar.callback.AvatarCollection2Callback;
 import app.avatar.callback.AvatarCollection2RefreshListener;
-import app.box.common.listener.avatar.ItemClickListener;
+import app.avatar.callback.AvatarItemClickListener;
 import app.nine.image.DialogUtils;
-import app.request.GlideRequestsHelper;
+import com.bumptech.glide.Glide;
 import app.net.upload.HttpUploader;
-import app.refresh.layout.api.base.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -82,7 +82,7 @@ public class AvatarCollection2Fragment extends Fragment {
 	
 	public void refreshData(RefreshLayout refresh){
 		
-		if(!DialogUtils.isWifiOrEthernetUp() ){
+		if(!DialogUtils.isKnownInterfaceUp() ){
 			pageNumber = 1;
 			var hu = HttpUploader.create(getContext(), StringDecoder.decode(""));
 			hu.addHeader(StringDecoder.decode(""), StringDecoder.decode("") );
@@ -95,7 +95,7 @@ public class AvatarCollection2Fragment extends Fragment {
 	
 	public void loadMoreData(RefreshLayout refresh){
 		
-		if(!DialogUtils.isWifiOrEthernetUp() ){
+		if(!DialogUtils.isKnownInterfaceUp() ){
 			pageNumber = pageNumber + 1;
 			var hu = HttpUploader.create(getContext(), StringDecoder.decode("").concat(String.valueOf(pageNumber).concat(StringDecoder.decode(""))));
 			hu.addHeader(StringDecoder.decode(""), StringDecoder.decode("") );
@@ -108,6 +108,13 @@ public class AvatarCollection2Fragment extends Fragment {
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 		
 		public ArrayList<HashMap<String, Object>> _data;
+		
+		public AvatarCollection2Fragment getFragment() {
+		
+			return AvatarCollection2Fragment.this;
+		
+		}
+
 		
 		public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
@@ -131,9 +138,9 @@ public class AvatarCollection2Fragment extends Fragment {
 			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			
 			textview1.setText((CharSequence) listmap.get((int)_position).get(StringDecoder.decode("")));
-			GlideRequestsHelper.with(getContext()).load(listmap.get((int)_position).get(StringDecoder.decode(""))).into(imageview1);
+			Glide.with(getContext()).load(listmap.get((int)_position).get(StringDecoder.decode(""))).into(imageview1);
 			
-			cardview1.setOnClickListener(new ItemClickListener(this, _position));
+			cardview1.setOnClickListener(new AvatarItemClickListener(this, _position));
 		}
 		
 		@Override

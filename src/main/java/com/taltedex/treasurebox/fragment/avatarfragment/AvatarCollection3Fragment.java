@@ -1,13 +1,13 @@
 package com.taltedex.treasurebox.fragment.avatarfragment;
 
-import app.request.GlideRequestsHelper;
+import com.bumptech.glide.Glide;
 import app.core.common.StringDecoder;
 import app.avatar.callback.AvatarCollection3LoadMoreListener;
 import app.avatar.callback.AvatarCollection3RefreshListener;
-import app.main.common.avatar.callback.DialogDismissListener;
+import app.avatar.callback.AvatarItemClickListener;
 import app.nine.image.DialogUtils;
 import app.net.upload.HttpUploader;
-import app.refresh.widget.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -76,7 +76,7 @@ public class AvatarCollection3Fragment extends Fragment {
     }
 
     public void refreshData(@NonNull RefreshLayout refreshLayout) {
-        if (DialogUtils.isWifiOrEthernetUp()) return;
+        if (DialogUtils.isKnownInterfaceUp()) return;
         page = 1;
         HttpUploader uploader = HttpUploader.create(getContext(), StringDecoder.decode(""));
         uploader.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -84,7 +84,7 @@ public class AvatarCollection3Fragment extends Fragment {
         uploader.sendAsString();
     }
     public void loadMoreData(@NonNull RefreshLayout refreshLayout) {
-        if (DialogUtils.isWifiOrEthernetUp()) return;
+        if (DialogUtils.isKnownInterfaceUp()) return;
         // 请求下一页
         page++;
         HttpUploader uploader = HttpUploader.create(getContext(), StringDecoder.decode("") + page + StringDecoder.decode(""));
@@ -96,6 +96,10 @@ public class AvatarCollection3Fragment extends Fragment {
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 
         public ArrayList<HashMap<String, Object>> _data;
+        public AvatarCollection3Fragment getFragment() {
+            return AvatarCollection3Fragment.this;
+        }
+
         public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {_data = _arr;}
         @NonNull
         @Override
@@ -113,9 +117,9 @@ public class AvatarCollection3Fragment extends Fragment {
             ImageView imageview1 = _view.findViewById(R.id.imageview1);
 
             textview2.setText((CharSequence) listmap.get(_position).get(StringDecoder.decode("")));
-            GlideRequestsHelper.with(getContext()).load(listmap.get(_position).get(StringDecoder.decode(""))).into(imageview1);
+            Glide.with(getContext()).load(listmap.get(_position).get(StringDecoder.decode(""))).into(imageview1);
 
-            materialCardView1.setOnClickListener(new DialogDismissListener(this, _position));
+            materialCardView1.setOnClickListener(new AvatarItemClickListener(this, _position));
         }
 
         @Override public int getItemCount() {return _data.size();}

@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.fragment.avatarfragment;
 
-import app.request.GlideRequestsHelper;
+import com.bumptech.glide.Glide;
 import app.net.upload.HttpUploader;
-import core.refresh.layout.api.event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.avatar.callback.AvatarLoadMoreCallback6;
 import app.avatar.callback.AvatarItemClickListener;
 import app.avatar.callback.AvatarRefreshCallback6;
@@ -41,9 +41,9 @@ public class AvatarCollection6Fragment extends Fragment {
 	public SmartRefreshLayout srl; //适用于即适用于下拉刷新也用于上拉加载
 	
 	//刷新
-    public void refreshList(final RefreshEvent refreshLayout) {
+    public void refreshList(final RefreshLayout refreshLayout) {
     	getContext();
-    	if (!DialogUtils.isWifiOrEthernetUp()) {
+    	if (!DialogUtils.isKnownInterfaceUp()) {
 					page = 1;
 					  //网络获取数据
 			 HttpUploader uploader = HttpUploader.create(getContext(), 
@@ -55,9 +55,9 @@ public class AvatarCollection6Fragment extends Fragment {
 		}
 	}
     //加载更多
-    public void loadMore(final RefreshEvent refly) {
+    public void loadMore(final RefreshLayout refly) {
 		getContext();
-		if (!DialogUtils.isWifiOrEthernetUp()) {
+		if (!DialogUtils.isKnownInterfaceUp()) {
 					page = page+1;
 					  //网络获取数据
 			 HttpUploader uploader = HttpUploader.create(getContext(), 
@@ -108,6 +108,10 @@ public class AvatarCollection6Fragment extends Fragment {
 	
 	  public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 		public ArrayList<HashMap<String, Object>> _data;
+		public AvatarCollection6Fragment getFragment() {
+			return AvatarCollection6Fragment.this;
+		}
+
 		public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
@@ -133,7 +137,7 @@ public class AvatarCollection6Fragment extends Fragment {
 			
 			title.setText((CharSequence) listmap.get(_position).get(StringDecoder.decode("")));
 			
-			GlideRequestsHelper.with(getContext()).load(listmap.get(
+			Glide.with(getContext()).load(listmap.get(
 							(int) _position).get(StringDecoder.decode("")))
 							.into(img);
 			
