@@ -1,21 +1,36 @@
 package app.util;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.content.pm.PackageManager;
+import android.content.Intent;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
 
 import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
@@ -108,5 +123,99 @@ public final class ClipboardUtils {
                 new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
         }
+    }
+
+    public static boolean isGranted(Activity activity, String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+    /** Tells the user where a picture was saved. */
+    public static void showSavedPath(String path) {
+        Toast.makeText(Application.appContext, Application.appContext.getString(R.string.saved_to, path), Toast.LENGTH_LONG).show();
+    }
+
+    /** Tells the user that there is no picture to work on yet. */
+    public static void showNoImageTip() {
+        Toast.makeText(Application.appContext, R.string.no_image_yet, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The Intent that asks the system for one picture. */
+    public static Intent pickImageIntent() {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+    }
+
+    /** The picture behind a picked Uri, or null when it can't be read. */
+    public static Bitmap decodeBitmap(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Decodes the picture at a power-of-two sample size that keeps it at least width × height. */
+    public static Bitmap decodeSampledBitmap(String path, int width, int height) {
+        return decodeScaledBitmap(null, Uri.fromFile(new File(path)), width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** As {@link #decodeSampledBitmap}, from a file or content Uri, in the given pixel format; null if it can't be read. */
+    public static Bitmap decodeScaledBitmap(Context context, Uri uri, float maxWidth, float maxHeight, Bitmap.Config config) {
+        Context resolver = context != null ? context : Application.appContext;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        try {
+            options.inJustDecodeBounds = true;
+            try (InputStream in = resolver.getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
+            options.inSampleSize = 1;
+            while (options.outWidth / (options.inSampleSize * 2) >= maxWidth
+                    && options.outHeight / (options.inSampleSize * 2) >= maxHeight) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            options.inPreferredConfig = config;
+            try (InputStream in = resolver.getContentResolver().openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Copies a file; false when it can't be read or written. */
+    public static boolean copyFile(String source, String target) {
+        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Text art: the text's characters, repeated in rows of cells {@code size} pixels high, each drawn in the
+     * picture's colour at its cell, on a background of the given colour; the picture's size.
+     */
+    public static Bitmap renderText(Bitmap picture, int background, String text, int size) {
+        int cell = Math.max(size, 1);
+        Bitmap out = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        out.eraseColor(background);
+        Canvas canvas = new Canvas(out);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(cell);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTypeface(Typeface.DEFAULT_BOLD);
+        int next = 0;
+        for (int y = 0; y + cell <= out.getHeight(); y += cell) {
+            for (int x = 0; x + cell <= out.getWidth(); x += cell) {
+                paint.setColor(picture.getPixel(x + cell / 2, y + cell / 2));
+                int codePoint = text.codePointAt(next);
+                next = (next + Character.charCount(codePoint)) % text.length();
+                canvas.drawText(new String(Character.toChars(codePoint)), x + cell / 2f, y + cell * 0.85f, paint);
+            }
+        }
+        return out;
     }
 }
