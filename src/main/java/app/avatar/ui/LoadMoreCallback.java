@@ -1,7 +1,7 @@
 package app.avatar.ui;
 
 import app.core.common.StringDecoder;
-import app.callback.ResponseCallback;
+import app.callback.ErrorCallback;
 import app.nine.image.DialogUtils;
 
 import android.util.Log;
@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 // Load-more reply callback: appends the parsed items to the shown list
-public class LoadMoreCallback extends ResponseCallback {
+public class LoadMoreCallback extends ErrorCallback {
   public final AvatarCollectionActivity activity;
 
   public LoadMoreCallback(AvatarCollectionActivity activity) {
@@ -24,7 +24,7 @@ public class LoadMoreCallback extends ResponseCallback {
   }
 
   @Override
-  public void onResult(String response, Exception error) {
+  public void onError(String response, Exception error) {
     this.activity.srl.finishLoadMore(false);
 
     try {

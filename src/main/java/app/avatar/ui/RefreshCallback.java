@@ -1,7 +1,7 @@
 package app.avatar.ui;
 
 import app.core.common.StringDecoder;
-import app.callback.ResponseCallback;
+import app.callback.ErrorCallback;
 import app.nine.image.DialogUtils;
 
 import android.util.Log;
@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 // Refresh reply callback: rebuilds the list and sets a new adapter
-public class RefreshCallback extends ResponseCallback {
+public class RefreshCallback extends ErrorCallback {
   public final AvatarCollectionActivity activity;
 
   public RefreshCallback(AvatarCollectionActivity activity) {
@@ -24,7 +24,7 @@ public class RefreshCallback extends ResponseCallback {
   }
 
   @Override
-  public void onResult(String response, Exception error) {
+  public void onError(String response, Exception error) {
     this.activity.srl.finishRefresh(false);
 
     try {

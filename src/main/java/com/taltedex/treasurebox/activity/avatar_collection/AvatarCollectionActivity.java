@@ -1,13 +1,13 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
 import app.core.common.StringDecoder;
-import app.main.common.ui.avatar.AvatarLoadMoreListener;
-import app.main.common.ui.avatar.AvatarOpenListener;
-import app.main.common.ui.avatar.AvatarRefreshListener;
+import app.avatar.ui.LoadMoreCallback;
+import app.avatar.ui.AvatarOpenListener;
+import app.avatar.ui.RefreshCallback;
 import app.nine.image.DialogUtils;
 import app.net.upload.HttpUploader;
-import OooO0oO.OooO0OO.OooO00o.OooO0O0;
-import OooO0oO.OooOOO.OooO00o.OooO0O0.OooO00o.OooOOO;
+import com.bumptech.glide.Glide;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -110,22 +110,22 @@ public class AvatarCollectionActivity extends BaseActivity {
     public void initData() {
     }
 
-    public void refreshAvatars(OooOOO refreshLayout) {
-        if (!DialogUtils.isWifiOrEthernetUp()) {
+    public void refreshAvatars(RefreshLayout refreshLayout) {
+        if (!DialogUtils.isKnownInterfaceUp()) {
             pageNumber = 1;
             HttpUploader upload = HttpUploader.create(this, StringDecoder.decode("") + category + StringDecoder.decode(""));
             upload.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
-            upload.listener = new AvatarRefreshListener(this);
+            upload.listener = new RefreshCallback(this);
             upload.sendAsString();
         }
     }
 
-    public void loadMoreAvatars(OooOOO refreshLayout) {
-        if (!DialogUtils.isWifiOrEthernetUp()) {
+    public void loadMoreAvatars(RefreshLayout refreshLayout) {
+        if (!DialogUtils.isKnownInterfaceUp()) {
             pageNumber++;
             HttpUploader upload = HttpUploader.create(this, StringDecoder.decode("") + category + "" + pageNumber + StringDecoder.decode(""));
             upload.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
-            upload.listener = new AvatarLoadMoreListener(this);
+            upload.listener = new LoadMoreCallback(this);
             upload.sendAsString();
         }
     }
@@ -138,6 +138,7 @@ public class AvatarCollectionActivity extends BaseActivity {
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
 
         public ArrayList<HashMap<String, Object>> _data;
+        public final AvatarCollectionActivity activity = AvatarCollectionActivity.this;
 
         public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
             _data = _arr;
@@ -160,7 +161,7 @@ public class AvatarCollectionActivity extends BaseActivity {
             final ImageView imageview2 = _view.findViewById(2131231475);
 
             textview1.setText((CharSequence) listmap.get(_position).get(StringDecoder.decode("")));
-            OooO0O0.OooO0o0(AvatarCollectionActivity.this).OooOOO(listmap.get(_position).get(StringDecoder.decode(""))).OooOo0o(imageview2);
+            Glide.with(AvatarCollectionActivity.this).load(listmap.get(_position).get(StringDecoder.decode(""))).into(imageview2);
 
             cardview1.setOnClickListener(new AvatarOpenListener(this, _position));
         }
