@@ -1,6 +1,6 @@
 package app.adapter;
 
-import com.lxj.easyadapter.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public interface ItemDelegate<T> {
 	/**

@@ -1,13 +1,10 @@
 package app.logging;
 
 import okhttp3.FormBody;
-import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 import app.core.common.StringDecoder;
 import app.ui.helpers.UiTextHelper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -16,8 +13,7 @@ public class ParamMap extends TreeMap<String, Object>
 {
 	public RequestBody toRequestBody()
 	{
-		List<String> names = new ArrayList<>();
-		List<String> values = new ArrayList<>();
+		FormBody.Builder form = new FormBody.Builder();
 
 		Set<Map.Entry<String, Object>> entries = this.entrySet();
 		for(Map.Entry<String, Object> en: entries)
@@ -32,14 +28,11 @@ public class ParamMap extends TreeMap<String, Object>
 			{
 				throw new NullPointerException(StringDecoder.decode(""));
 			}
-			String encodedKey = HttpUrl.canonicalize(key, StringDecoder.decode(""), false, false, true, true, null);
-			String encodedValue = HttpUrl.canonicalize(value, StringDecoder.decode(""), false, false, true, true, null);
-			names.add(encodedKey);
-			values.add(encodedValue);
+			form.add(key, value);
 
 		}
 
-		return new FormBody(names, values);
+		return form.build();
 
 	}
 

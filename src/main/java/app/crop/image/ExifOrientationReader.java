@@ -133,7 +133,7 @@ public class ExifOrientationReader {
                 formatCode = buffer.getShort(entryOffset + 2);
                 if (formatCode < 1 || formatCode > 12 || formatCode >= TYPE_SIZES.length) {
                     if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
-                        Log.d(LOG_TAG, UiTextHelper.buildMessage("", new StringBuilder(), formatCode));
+                        Log.d(LOG_TAG, UiTextHelper.appendTextInt("", new StringBuilder(), formatCode));
                     }
                     continue;
                 }
@@ -155,7 +155,7 @@ public class ExifOrientationReader {
                 if (byteCount > 4) {
                     if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
                         Log.d(LOG_TAG,
-                                UiTextHelper.buildMessage("", new StringBuilder(), formatCode));
+                                UiTextHelper.appendTextInt("", new StringBuilder(), formatCode));
                     }
                 } else {
                     int tagValueIndex = entryOffset + 8;
@@ -167,7 +167,7 @@ public class ExifOrientationReader {
                     } else if (byteCount < 0 || tagValueIndex + byteCount > buffer.remaining()) {
                         if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
                             Log.d(LOG_TAG,
-                                    UiTextHelper.buildMessage("", new StringBuilder(), tagType));
+                                    UiTextHelper.appendTextInt("", new StringBuilder(), tagType));
                         }
                     } else {
                         return buffer.getShort(tagValueIndex);
