@@ -63,6 +63,7 @@ public final class StubServer {
         handlers.put("example.net/", new CloudLinks());
         handlers.put("service.picasso.adesk.com/v1/lightwp/category", new Wallpapers());
         handlers.put("www.dbbqb.com/api/search/json", new Memes());
+        handlers.put("avatars.invalid/album/", new AvatarAlbums());
         handlers.put("app-config.example/raw/config.json", new Banners());
         return handlers;
     }

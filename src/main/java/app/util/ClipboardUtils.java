@@ -21,6 +21,7 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import app.network.api.StubRoute;
 
 import com.taltedex.treasurebox.Application;
 import com.taltedex.treasurebox.R;
@@ -32,6 +33,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
 public final class ClipboardUtils {
@@ -222,5 +225,26 @@ public final class ClipboardUtils {
     /** Deletes the file at path, if there is one. */
     public static void deleteFile(String path) {
         new File(path).delete();
+    }
+
+    /** Where a link finally leads: its redirects followed (at most 10), the link itself when it leads on nowhere. */
+    public static String resolveUrl(String url) {
+        String current = url;
+        try {
+            for (int i = 0; i < 10; i++) {
+                HttpURLConnection connection = (HttpURLConnection) new URL(StubRoute.rewrite(current)).openConnection();
+                connection.setInstanceFollowRedirects(false);
+                int code = connection.getResponseCode();
+                String location = connection.getHeaderField("Location");
+                connection.disconnect();
+                if (code < 300 || code > 399 || location == null) {
+                    break;
+                }
+                current = new URL(new URL(current), location).toString();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return current;
     }
 }
