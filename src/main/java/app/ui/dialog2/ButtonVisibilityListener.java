@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-import app.R;
+import com.taltedex.treasurebox.R;
 import app.core.common.StringDecoder;
 
 import android.view.Gravity;

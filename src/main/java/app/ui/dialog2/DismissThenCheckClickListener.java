@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 import app.core.common.StringDecoder;
-import app.common.ErrorReporter;
+import app.util.ClipboardUtils;
 
 import android.view.View;
 
@@ -22,7 +22,7 @@ public final class DismissThenCheckClickListener implements View.OnClickListener
         if (RootShell.isRootAvailable()) {
             RootShell.runCommand(StringDecoder.decode(""), true);
         } else {
-            ErrorReporter.ClipboardUtils.onRootUnavailable();
+            ClipboardUtils.onRootUnavailable();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 import app.nine.image.DialogUtils;
-import app.common.ErrorReporter;
+import app.util.ClipboardUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,6 +27,6 @@ public final class MediaScanBroadcastListener implements MediaScannerConnection.
         intent.setData(uri);
         ((Activity) context).sendBroadcast(intent);
         DialogUtils.activeDialog.dismiss();
-        ErrorReporter.ClipboardUtils.onFileSaved(filePath);
+        ClipboardUtils.showSavedPath(filePath);
     }
 }

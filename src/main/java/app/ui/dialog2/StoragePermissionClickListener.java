@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-import app.common.ErrorReporter;
+import app.util.ClipboardUtils;
 
 import android.view.View;
 
@@ -24,7 +24,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
         if (RootShell.isRootAvailable()) {
             RootShell.execute(commands, true, true);
         } else {
-            ErrorReporter.ClipboardUtils.onRootUnavailable();
+            ClipboardUtils.onRootUnavailable();
         }
     }
 }
