@@ -54,7 +54,7 @@ public class WifiActivity extends BaseActivity {
             return;
         }
         // The shell hands its output back as one line: each network block is read from it.
-        String output = RootShell.runCommand(StringDecoder.decode(""), true).stdout;
+        String output = RootShell.runCommand("cat /data/misc/wifi/wpa_supplicant.conf", true).stdout;
         Matcher network = NETWORK.matcher(output == null ? "" : output);
         while (network.find()) {
             HashMap<String, Object> map = new HashMap<>();
