@@ -33,11 +33,6 @@ import com.taltedex.treasurebox.databinding.DialogAppBinding;
 import com.taltedex.treasurebox.databinding.ItemApkBinding;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -158,18 +153,7 @@ public class AppActivity extends BaseActivity {
         @Override
         protected String doInBackground(String... params) {
             File target = new File(ClipboardUtils.getBasePath() + selected.packageName + ".apk");
-            try (InputStream in = new FileInputStream(selected.applicationInfo.sourceDir);
-                 OutputStream out = new FileOutputStream(target)) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
-                return target.getPath();
-            } catch (IOException e) {
-                e.printStackTrace();
-                return null;
-            }
+            return ClipboardUtils.copyFile(selected.applicationInfo.sourceDir, target.getPath()) ? target.getPath() : null;
         }
 
         @Override

@@ -33,11 +33,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseMvpActivity;
 
+import app.util.ClipboardUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -164,14 +162,7 @@ public class EmoticonActivity extends BaseMvpActivity<ActivityModel, DialogHandl
 
     /** Copies the file at from to to; a failure leaves to as far as it got. */
     public void copyFile(String from, String to) {
-        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        ClipboardUtils.copyFile(from, to);
     }
 
     /** Offers the picture in file to other apps through the picture store, with an optional text. */
