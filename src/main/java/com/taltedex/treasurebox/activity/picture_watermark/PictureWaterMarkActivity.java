@@ -28,7 +28,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltedex.treasurebox.R;
-import com.taltedex.treasurebox.activity.qr_code.QRCodeActivity;
 import com.taltedex.treasurebox.base.BaseActivity;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -89,7 +88,7 @@ public class PictureWaterMarkActivity extends BaseActivity {
     public void initView() {
         ys1.setCardBackgroundColor(color);
         xztp.setOnClickListener(view -> startActivityForResult(ClipboardUtils.pickImageIntent(), REQ_CD_IMAGE));
-        ys.setOnClickListener(view -> QRCodeActivity.showColorDialog(this, color, WatermarkOptionListener.INSTANCE,
+        ys.setOnClickListener(view -> DialogUtils.showColorPicker(this, color, WatermarkOptionListener.INSTANCE,
                 WatermarkDialogListener.INSTANCE, (dialog, selected, all) -> {
                     ys1.setCardBackgroundColor(color = selected);
                     render();

@@ -1,20 +1,14 @@
 package com.taltedex.treasurebox.activity.qr_code;
 
+import app.nine.image.DialogUtils;
 import app.qrcode.ui.QRCodeCancelListener;
 import app.qrcode.ui.QRCodeDialogListener;
 import app.qrcode.ui.QRCodeDismissListener;
 import app.qrcode.ui.QRCodeIndexListener;
 import app.qrcode.ui.QRCodeOptionListener;
 import app.qrcode.ui.QRCodeSaveClickListener;
-import app.picker.core.IntCallback;
 import app.util.ClipboardUtils;
-import app.widget.colorpicker.ColorPickerOptions;
-import app.widget.colorpicker.dialog.ColorPickCallback;
-import app.widget.colorpicker.dialog.ColorPickerClickListener;
-import app.widget.colorpicker.dialog.ColorPickerDialogBuilder;
 
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -117,11 +111,11 @@ public class QRCodeActivity extends BaseActivity {
                 }
                 break;
             case R.id.bj1i:
-                showColorDialog(this, background, QRCodeIndexListener.INSTANCE, QRCodeDialogListener.INSTANCE,
+                DialogUtils.showColorPicker(this, background, QRCodeIndexListener.INSTANCE, QRCodeDialogListener.INSTANCE,
                         (dialog, color, all) -> bj1.setCardBackgroundColor(background = color));
                 break;
             case R.id.qj1i:
-                showColorDialog(this, foreground, QRCodeOptionListener.INSTANCE, QRCodeCancelListener.INSTANCE,
+                DialogUtils.showColorPicker(this, foreground, QRCodeOptionListener.INSTANCE, QRCodeCancelListener.INSTANCE,
                         (dialog, color, all) -> qj1.setCardBackgroundColor(foreground = color));
                 break;
             case R.id.tv_chongzhi:
@@ -150,21 +144,6 @@ public class QRCodeActivity extends BaseActivity {
         logo = null;
         tplj.setText("");
         toggle.check(R.id.b1);
-    }
-
-    /** The colour picker dialog that the QR code and watermark screens open from their colour cards. */
-    public static void showColorDialog(Context context, int color, IntCallback optionListener,
-            DialogInterface.OnClickListener cancel, ColorPickCallback callback) {
-        ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(context, R.style.ColorPickerDialogTheme);
-        builder.dialogBuilder.setTitle(R.string.qr_code_colour);
-        builder.initialColor(color);
-        builder.setMode(ColorPickerOptions.Mode.MODE_DEFAULT);
-        builder.colorPickerView.setDensity(12);
-        builder.colorPickerView.optionListeners.add(optionListener);
-        builder.dialogBuilder.setPositiveButton(android.R.string.ok, new ColorPickerClickListener(builder, callback));
-        builder.dialogBuilder.setNegativeButton(android.R.string.cancel, cancel);
-        builder.dismissOnClick = true;
-        builder.build().show();
     }
 
     private void showPreview(Bitmap bitmap) {
