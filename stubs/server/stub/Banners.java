@@ -14,20 +14,19 @@ import java.util.stream.Stream;
 
 /**
  * app-config.example/raw/config.json: the app's configuration with its home banner list, one entry a picture under
- * stubs/data/banner/, served by this server (files/banner/&lt;name&gt;). The app reads the list and each entry's
- * address under hidden keys, which are the empty string, so those are the keys here.
+ * stubs/data/files/banner/, served by this server (files/banner/&lt;name&gt;).
  */
 final class Banners implements StubServer.Handler {
     @Override
     public StubServer.Answer answer(StubServer.Request request) throws IOException {
         List<String> names;
-        try (Stream<Path> files = Files.list(StubServer.data("banner"))) {
+        try (Stream<Path> files = Files.list(StubServer.data("files/banner"))) {
             names = files.map(file -> file.getFileName().toString()).sorted().collect(Collectors.toList());
         }
         List<Map<String, String>> banners = new ArrayList<>();
         for (String name : names) {
-            banners.add(Collections.singletonMap("", StubServer.fileUrl("banner/" + name)));
+            banners.add(Collections.singletonMap("image", StubServer.fileUrl("banner/" + name)));
         }
-        return StubServer.Answer.text("application/json", new Gson().toJson(Collections.singletonMap("", banners)));
+        return StubServer.Answer.text("application/json", new Gson().toJson(Collections.singletonMap("banners", banners)));
     }
 }

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 final class DataFiles implements StubServer.Handler {
     @Override
     public StubServer.Answer answer(StubServer.Request request) throws IOException {
-        Path file = StubServer.data(request.path.substring(1).replace("..", ""));
+        Path file = StubServer.data("files/" + request.path.substring(1).replace("..", ""));
         if (!Files.isRegularFile(file)) {
             return StubServer.Answer.notFound("no file " + request.path);
         }

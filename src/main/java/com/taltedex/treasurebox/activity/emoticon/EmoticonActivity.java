@@ -145,6 +145,9 @@ public class EmoticonActivity extends BaseMvpActivity<ActivityModel, DialogHandl
         if (!more) {
             listmap.clear();
         }
+        for (HashMap<String, Object> item : page) {
+            item.put(StringDecoder.decode(""), item.get("path"));
+        }
         listmap.addAll(page);
         srl.finishLoadMore(0, true, page.isEmpty());
         rv.getAdapter().notifyDataSetChanged();

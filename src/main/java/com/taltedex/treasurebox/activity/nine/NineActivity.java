@@ -85,18 +85,18 @@ public class NineActivity extends BaseActivity {
         }
         try {
             DialogUtils.showLoadingDialog(this);
-            String folder = Environment.DIRECTORY_PICTURES + "/nine_" + System.currentTimeMillis();
-            File dir = new File(ClipboardUtils.getBasePath().concat(folder));
-            ArrayList<File> files = new ArrayList<>();
-            List<Bitmap> tiles = lastDesBitmaps;
-            Observable.range(0, tiles.size())
-                    .map(i -> new File(DialogUtils.saveBitmap(tiles.get(i), folder, (i + 1) + ".png")))
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new AddAndBroadcastConsumer(this, files), new ErrorConsumer(this), new ShowResultAction(this, dir, files));
         } catch (Exception e) {
             UiTextHelper.dismissWithError(DialogUtils.activeDialog, e);
         }
+        String folder = Environment.DIRECTORY_PICTURES + "/nine_" + System.currentTimeMillis();
+        File dir = new File(ClipboardUtils.getBasePath().concat(folder));
+        ArrayList<File> files = new ArrayList<>();
+        List<Bitmap> tiles = lastDesBitmaps;
+        Observable.range(0, tiles.size())
+                .map(i -> new File(DialogUtils.saveBitmap(tiles.get(i), folder, (i + 1) + ".png")))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AddAndBroadcastConsumer(this, files), new ErrorConsumer(this), new ShowResultAction(this, dir, files));
     }
 
     public static class NineActivityCallback implements NineImageController.Callback {

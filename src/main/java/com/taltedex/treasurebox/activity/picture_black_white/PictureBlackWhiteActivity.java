@@ -65,12 +65,12 @@ public class PictureBlackWhiteActivity extends BaseActivity {
                 }
                 try {
                     DialogUtils.showLoadingDialog(this);
-                    String path = DialogUtils.saveBitmap(result, Environment.DIRECTORY_PICTURES,
-                            "black_white_" + System.currentTimeMillis() + ".png");
-                    MediaScannerConnection.scanFile(this, new String[]{path}, null, new BlackWhiteScanListener(this, path));
                 } catch (Exception e) {
                     UiTextHelper.dismissWithError(DialogUtils.activeDialog, e);
                 }
+                String path = DialogUtils.saveBitmap(result, Environment.DIRECTORY_PICTURES,
+                        "black_white_" + System.currentTimeMillis() + ".png");
+                MediaScannerConnection.scanFile(this, new String[]{path}, null, new BlackWhiteScanListener(this, path));
                 break;
             default:
                 break;

@@ -71,9 +71,9 @@ public class ImageLoadCallback extends Thread {
     private static List<double[]> edgePoints(int[] pixels, int width, int height, int count) {
         List<double[]> result = new ArrayList<>();
         result.add(new double[] {0, 0});
-        result.add(new double[] {width - 1, 0});
-        result.add(new double[] {0, height - 1});
-        result.add(new double[] {width - 1, height - 1});
+        result.add(new double[] {width, 0});
+        result.add(new double[] {0, height});
+        result.add(new double[] {width, height});
         List<Integer> edges = new ArrayList<>();
         for (int y = 1; y < height - 1; y++) {
             for (int x = 1; x < width - 1; x++) {

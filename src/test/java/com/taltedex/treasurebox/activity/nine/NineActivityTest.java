@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Environment;
 import android.view.View;
 
 import com.taltedex.treasurebox.Pictures;
+import com.taltedex.treasurebox.R;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,5 +51,13 @@ public class NineActivityTest {
             assertEquals(Color.rgb(i % 3 * 100, i / 3 * 100, 7), tile.getPixel(0, 0));
             assertEquals(Color.rgb(i % 3 * 100, i / 3 * 100, 7), tile.getPixel(28, 28));
         }
+
+        click(activity.findViewById(R.id.app_bar_right));
+        File[] folders = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, folders.length);
+        for (int i = 0; i < 9; i++) {
+            assertEquals(Color.rgb(i % 3 * 100, i / 3 * 100, 7), Pictures.read(new File(folders[0], (i + 1) + ".png")).getPixel(0, 0));
+        }
+        assertEquals(View.VISIBLE, activity.resultView.getVisibility());
     }
 }

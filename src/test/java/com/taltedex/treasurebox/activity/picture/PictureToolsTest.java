@@ -24,6 +24,7 @@ import android.view.View;
 
 import app.nine.image.DialogUtils;
 
+import com.taltedex.treasurebox.Pictures;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.activity.blur.BlurActivity;
 import com.taltedex.treasurebox.activity.lowpoly.LowPolyActivity;
@@ -163,6 +164,7 @@ public class PictureToolsTest {
         }
         // one flat colour per triangle: at most 2 × (50 points + 4 corners)
         assertTrue(colours.size() > 20 && colours.size() <= 108);
+        assertFalse(colours.contains(Color.TRANSPARENT)); // the last row and column are covered too
         assertFalse(DialogUtils.activeDialog.isShowing());
     }
 
@@ -194,7 +196,7 @@ public class PictureToolsTest {
         activity.textInputEditText.setText("AB");
         click(activity.findViewById(R.id.colorButton));
         pickColour(Color.WHITE);
-        assertEquals(Color.WHITE, activity.ys1.getCardBackgroundColor().getDefaultColor());
+        assertEquals(Color.WHITE, Pictures.drawn(activity.ys1).getPixel(20, 20));
         activity.seekbar1.setProgress(8);
 
         // the convert button stops at the loading dialog's hidden colour (see the blur test); its thread comes next
@@ -241,7 +243,7 @@ public class PictureToolsTest {
         assertEquals(40, preview.getWidth());
         assertEquals(30, preview.getHeight());
         assertEquals(Color.RED, preview.getPixel(20, 15));
-        assertEquals(Color.RED, activity.ys1.getCardBackgroundColor().getDefaultColor());
+        assertEquals(Color.RED, Pictures.drawn(activity.ys1).getPixel(16, 16));
     }
 
     @Test

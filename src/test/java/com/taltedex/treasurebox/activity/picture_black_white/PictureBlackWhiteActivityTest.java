@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Environment;
 
 import com.taltedex.treasurebox.Pictures;
 
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,5 +32,10 @@ public class PictureBlackWhiteActivityTest {
         assertEquals(Color.rgb(60, 60, 60), shown.getPixel(1, 0));
         assertEquals(Color.WHITE, shown.getPixel(0, 1));
         assertEquals(Color.BLACK, shown.getPixel(1, 1));
+
+        click(activity.findViewById(2131230858));
+        File[] saved = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertEquals(Color.rgb(60, 60, 60), Pictures.read(saved[0]).getPixel(1, 0));
     }
 }

@@ -17,6 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.activity.player.PlayerActivity;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,7 @@ public class TvLiveActivityTest {
         assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
         shadowOf(Looper.getMainLooper()).idle();
         TvLiveActivity activity = controller.get();
+        assertTrue(activity.rv.getLayoutManager() instanceof LinearLayoutManager);
 
         // one channel as the list answer gives it: name and address stand under one hidden key
         HashMap<String, Object> channel = new HashMap<>();
