@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * lab.magiconch.com/api/nbnhhsh/guess (POST, form field "text", multipart or url-encoded): for each
  * abbreviation in the text (split on commas and spaces), {"name": the abbreviation, "trans": its meanings from
  * stubs/data/abbreviation/abbreviations.tsv}, or "trans" left out when none is known; a JSON array.

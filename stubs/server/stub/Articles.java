@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Random;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * meiriyiwen.com/: a page with one article picked at random from stubs/data/random_text/articles.txt
  * (articles separated by a line "%%"; first line title, second the author, then one paragraph a line).
  */

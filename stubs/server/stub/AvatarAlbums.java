@@ -3,6 +3,7 @@ package stub;
 import java.io.IOException;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * avatars.invalid/album/&lt;id&gt;: the page of one avatar album, its pictures as &lt;img&gt; tags that point at
  * this server (files/avatar/...), from stubs/data/avatar_details/albums.txt ("id: picture picture ...").
  * The real albums' host is a hidden string, so this stand-in answers under a reserved name.

@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * app-config.example/raw/config.json: the app's configuration with its home banner list, one entry a picture under
  * stubs/data/banner/, served by this server (files/banner/&lt;name&gt;). The app reads the list and each entry's
  * address under hidden keys, which are the empty string, so those are the keys here.

@@ -3,6 +3,7 @@ package stub;
 import java.io.IOException;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * example.net/&lt;share id&gt;: a cloud drive's answer to a share link, a JSON object with the shared file's name and
  * its direct link. The shares are the rows of stubs/data/cloud_link/shares.tsv (share id, file under
  * stubs/data/files/); the direct link points at this server. An unknown share gets a 404.

@@ -4,7 +4,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** files/&lt;name&gt;: the data file stubs/data/files/&lt;name&gt; (the pictures that other answers link to). */
+/** Part of the stand-in server ({@link StubServer}), not a real service. files/&lt;name&gt;: the data file
+ * stubs/data/files/&lt;name&gt; (the pictures that other answers link to). */
 final class DataFiles implements StubServer.Handler {
     @Override
     public StubServer.Answer answer(StubServer.Request request) throws IOException {

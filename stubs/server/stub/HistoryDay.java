@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.time.LocalDate;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * hao.360.com/histoday/ (today) and hao.360.com/histoday/&lt;month&gt;&lt;day&gt;.html: a page listing the events of
  * that day from stubs/data/day/events.tsv, each with its year, title, text, a link and a picture served here.
  * The date is month then day, the day always two digits ("0312", "312" and "1225" are read as such).

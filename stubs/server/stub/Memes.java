@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * www.dbbqb.com/api/search/json?start=&amp;w=: the memes whose keywords (stubs/data/emoticon/memes.tsv: keywords,
  * picture) contain w, {@link #PAGE} of them from start on, as a JSON array of {id, path, keywords}; the pictures
  * are served by this server (stubs/data/files/).

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * excerpt.rubaoo.com/toolman/getMiniNews: today's brief as JSON, {"data": {"image", "date", "weiyu", "news"}}:
  * a picture served here, today's date, the quote of the day (quotes take turns by day of the year) and the
  * news lines of stubs/data/morning_post/news.tsv.

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * Short links. api.suolink.cn/api.htm?url=&amp;key= and api.vvhan.com/api/lz?url= make one: the answer is the
  * short link as plain text, &lt;server&gt;s/&lt;code&gt;, the same code for the same long link. s/&lt;code&gt;
  * resolves it: a redirect to the long link. A request without a link is answered with an error text (400).

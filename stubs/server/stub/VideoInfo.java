@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * api.bilibili.com/x/web-interface/view?bvid=&amp;callback=&amp;jsonp=: the video's record from
  * stubs/data/bili/videos.tsv as {"code": 0, "data": {"bvid", "title", "pic"}}, "pic" a picture served here;
  * an unknown id gives {"code": -404, "message": ...}. With a callback name the JSON comes wrapped as

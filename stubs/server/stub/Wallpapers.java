@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * service.picasso.adesk.com/v1/lightwp/category: the wallpaper categories (stubs/data/wallpaper/categories.tsv:
  * id, name, cover picture) as {"res":{"category":[{id, name, cover}]}}; .../category/&lt;id&gt;/vertical?limit=&amp;skip=:
  * that category's pictures (stubs/data/wallpaper/wallpapers.tsv: category, picture), the page from skip on, as

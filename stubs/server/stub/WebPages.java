@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 /**
+ * Part of the stand-in server ({@link StubServer}), not a real service.
  * example.org/&lt;path&gt;: the page stubs/data/web_page/&lt;path&gt; ("index.html" for a folder), as the web pages that
  * the page-source and picture-set tools are pointed at. "${files}" in a page becomes the address under which
  * this server serves stubs/data/files/, so the pictures a page names come from the server itself.

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class AlertHelper {
     private static final AtomicInteger requests = new AtomicInteger();
     private final Activity activity;
-    private final List<String> permissionList = new ArrayList<>();
+    public List<String> permissionList = new ArrayList<>();
 
     public AlertHelper(Activity activity) {
         this.activity = activity;

@@ -35,6 +35,8 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The app's one clipboard helper; it works on the application context, as its callers hand it none. */
 public final class ClipboardUtils {
@@ -126,6 +128,11 @@ public final class ClipboardUtils {
                 new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getPath();
         }
+    }
+
+    /** The array's items in a new list. */
+    public static ArrayList<String> toArrayList(String[] items) {
+        return new ArrayList<>(Arrays.asList(items));
     }
 
     public static boolean isGranted(Activity activity, String permission) {

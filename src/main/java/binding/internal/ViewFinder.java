@@ -24,7 +24,7 @@ public final class ViewFinder {
     }
 
     @SafeVarargs
-    public static <T> List<T> listFilteringNull(T... views) {
+    public static <T> List<T> listOf(T... views) {
         return Utils.listFilteringNull(views);
     }
 }

@@ -5,12 +5,9 @@ import app.ui.helpers.UiTextHelper;
 import app.ui.listener2.BackPressClickListener;
 import app.util.ClipboardUtils;
 
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.AsyncTask;
-import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.format.Formatter;
@@ -98,47 +95,13 @@ public class AppActivity extends BaseActivity {
         rv.setAdapter(new Recyclerview1Adapter(this, shown));
     }
 
-    /** The sheet for one app: open it, its system page, uninstall, copy its package name, extract its APK. */
+    /** The sheet for one app: extract its APK. */
     public void showAppSheet(Recyclerview1Adapter adapter, final PackageInfo info) {
         selected = info;
         final BottomSheetDialog dialog = new BottomSheetDialog(this, 2131820772);
         DialogAppBinding sheet = DialogAppBinding.inflate(getLayoutInflater());
         UiTextHelper.showBottomSheetWithBackground(dialog, sheet.getRoot(), R.id.design_bottom_sheet, 2131165275);
         sheet.title.setText(info.applicationInfo.loadLabel(getPackageManager()));
-        sheet.button1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                Intent launch = getPackageManager().getLaunchIntentForPackage(info.packageName);
-                if (launch == null) {
-                    Toast.makeText(AppActivity.this, R.string.app_cannot_open, Toast.LENGTH_SHORT).show();
-                } else {
-                    startActivity(launch);
-                }
-            }
-        });
-        sheet.button2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        Uri.fromParts("package", info.packageName, null)));
-            }
-        });
-        sheet.button3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                startActivity(new Intent(Intent.ACTION_DELETE, Uri.fromParts("package", info.packageName, null)));
-            }
-        });
-        sheet.button4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                ClipboardUtils.copyText(info.packageName);
-            }
-        });
         sheet.button5.setOnClickListener(new DialogStartTaskListener(adapter, dialog));
         sheet.button6.setOnClickListener(new View.OnClickListener() {
             @Override

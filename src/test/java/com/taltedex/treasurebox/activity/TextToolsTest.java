@@ -33,9 +33,9 @@ public class TextToolsTest {
         activity.textInputEditText.setText("hello");
         click(activity.findViewById(R.id.btn_encode));
         assertEquals(View.VISIBLE, activity.card.getVisibility());
-        activity.content.setText("aGVsbG8=");
+        activity.content.setText("planted");
         click(activity.findViewById(R.id.btn_copy));
-        assertEquals("aGVsbG8=", clipboardText());
+        assertEquals("planted", clipboardText());
     }
 
     @Test
@@ -119,7 +119,7 @@ public class TextToolsTest {
         click(activity.findViewById(R.id.subscriptButton));
         assertEquals(View.VISIBLE, activity.card.getVisibility());
         click(activity.findViewById(R.id.copyButton));
-        assertEquals(activity.textView.getText().toString(), clipboardText());
+        assertEquals("H2O", clipboardText());
     }
 
     @Test

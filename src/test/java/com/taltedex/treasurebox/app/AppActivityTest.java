@@ -1,7 +1,6 @@
 package com.taltedex.treasurebox.app;
 
 import static com.taltedex.treasurebox.UiActions.click;
-import static com.taltedex.treasurebox.UiActions.clipboardText;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,7 +83,7 @@ public class AppActivityTest {
     }
 
     @Test
-    public void aRowOpensItsSheetWhichCopiesThePackageAndExtractsTheApk() throws Exception {
+    public void aRowOpensItsSheetWhichExtractsTheApk() throws Exception {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         activity.textInputEditText.setText("field");
         rowText(activity.rv, 0, R.id.song);
@@ -92,12 +91,8 @@ public class AppActivityTest {
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         assertEquals("Field Notes", ((TextView) sheet.findViewById(androidx.media.R.id.title)).getText().toString());
 
-        click(sheet.findViewById(R.id.button4));
-        assertEquals("org.example.notes", clipboardText());
-
-        click(activity.rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview1));
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.button5));
+        click(sheet.findViewById(R.id.button5));
         File extracted = new File(android.os.Environment.getExternalStorageDirectory(), "org.example.notes.apk");
         assertArrayEquals(apk, Files.readAllBytes(extracted.toPath()));
         assertEquals(activity.getString(R.string.app_extracted, extracted.getPath()), ShadowToast.getTextOfLatestToast());

@@ -12,6 +12,7 @@ import app.nine.image.PrefsStore;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.activity.binary_conversion.BinaryConversionActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
+
+    @After
+    public void forgetTheNightMode() {
+        PrefsStore.prefs.edit().clear().commit();
+    }
 
     @Test
     public void aScreenTakesTheStoredNightMode() {

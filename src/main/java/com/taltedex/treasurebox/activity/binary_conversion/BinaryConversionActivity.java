@@ -2,24 +2,24 @@ package com.taltedex.treasurebox.activity.binary_conversion;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-
-import butterknife.BindViews;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
+import com.taltedex.treasurebox.databinding.ActivityBinaryConversionBinding;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.List;
 
 /** Number-base converter: a number typed in one base shows in the other three. */
 public class BinaryConversionActivity extends BaseActivity {
     private static final int[] RADIXES = {2, 8, 10, 16};
 
-    @BindViews({R.id.text_input_layout_1, R.id.text_input_layout_2, R.id.text_input_layout_3, R.id.text_input_layout_4})
+    public ActivityBinaryConversionBinding binding;
     public List<TextInputLayout> textInputLayouts;
-    @BindViews({R.id.text_input_edit_text_1, R.id.text_input_edit_text_2, R.id.text_input_edit_text_3, R.id.text_input_edit_text_4})
     public List<TextInputEditText> textInputEditTexts;
 
     private boolean updating;
@@ -36,6 +36,9 @@ public class BinaryConversionActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        binding = ActivityBinaryConversionBinding.bind((View) findViewById(R.id.root).getParent());
+        textInputLayouts = Arrays.asList(binding.textInputLayout1, binding.textInputLayout2, binding.textInputLayout3, binding.textInputLayout4);
+        textInputEditTexts = Arrays.asList(binding.textInputEditText1, binding.textInputEditText2, binding.textInputEditText3, binding.textInputEditText4);
         for (int i = 0; i < textInputEditTexts.size(); i++) {
             final int index = i;
             textInputEditTexts.get(i).addTextChangedListener(new TextWatcher() {

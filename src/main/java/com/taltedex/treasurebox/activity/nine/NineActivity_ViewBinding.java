@@ -48,7 +48,7 @@ public class NineActivity_ViewBinding implements Unbinder {
     views[7] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_32, description), R.id.nine_pic_iv_32, description, ImageView.class);
     description = StringDecoder.decode("");
     views[8] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_33, description), R.id.nine_pic_iv_33, description, ImageView.class);
-    target.ninePicImageViews = ViewFinder.listFilteringNull(views);
+    target.ninePicImageViews = ViewFinder.listOf(views);
   }
 
   @CallSuper

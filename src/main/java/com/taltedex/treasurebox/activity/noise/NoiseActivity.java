@@ -3,6 +3,7 @@ package com.taltedex.treasurebox.activity.noise;
 import app.lookup.AlertHelper;
 import app.permission.lookup.PermissionCallback;
 import app.core.common.StringDecoder;
+import app.util.ClipboardUtils;
 
 import android.media.AudioFormat;
 import android.media.AudioRecord;
@@ -17,6 +18,7 @@ import butterknife.BindView;
 import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,8 +54,12 @@ public class NoiseActivity extends BaseActivity {
            starGetNoiseLevel();
         } else {
             AlertHelper helper = new AlertHelper(this);
-            for (String permission : permissions) {
-                helper.addPermission(permission);
+            ArrayList requested = ClipboardUtils.toArrayList(permissions);
+            List current = helper.permissionList;
+            if (current == null) {
+                helper.permissionList = requested;
+            } else {
+                current.addAll(requested);
             }
             helper.request(new PermissionCallback() {
                         @Override

@@ -52,7 +52,7 @@ public class NotepadActivity extends BaseActivity implements CheckBoxListener {
     public boolean isShowMenuItem = true;
     public boolean isLongPress = false;
     private boolean isFirst = false;
-    @BindView(R.id.notepad_batch_delete_layout)
+    @BindView(R.id.fab_notepad_main)
     public FloatingActionButton floatingActionButton;
     @BindView(R.id.notepad_batch_delete_layout)
     public RelativeLayout batchDeleteLayout;

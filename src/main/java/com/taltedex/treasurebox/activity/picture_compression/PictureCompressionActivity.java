@@ -22,6 +22,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
 
 import java.io.File;
@@ -38,19 +39,19 @@ public class PictureCompressionActivity extends BaseActivity {
 	
 	private Intent image = new Intent(StringDecoder.decode(""));
 	
-	@BindView(2131230857)
+	@BindView(2131231278)
 	public ViewGroup root;
-	@BindView(2131230857)
+	@BindView(R.id.image)
 	public LinearLayout linear;
-	@BindView(2131230857)
+	@BindView(2131231475)
 	public ImageView tp1;
-	@BindView(2131230857)
+	@BindView(2131231476)
 	public ImageView tp2;
-	@BindView(2131230857)
+	@BindView(2131231310)
 	public DiscreteSeekBar seekbar1;
-	@BindView(2131230857)
+	@BindView(2131231505)
 	public TextView txt1;
-	@BindView(2131230857)
+	@BindView(2131231506)
 	public TextView txt2;
 	
 	private File oldFile;

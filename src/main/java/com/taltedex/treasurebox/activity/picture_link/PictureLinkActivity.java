@@ -29,15 +29,15 @@ import java.util.ArrayList;
 
 public class PictureLinkActivity extends BaseMvpActivity<ActivityModel, DialogHandler, ApiService> implements DialogHandler {
 
-    @BindView(2131230871)
+    @BindView(2131231278)
     public ViewGroup root;
-    @BindView(2131230872)
+    @BindView(2131230871)
     public MaterialCardView card;
-    @BindView(2131231115)
+    @BindView(2131230872)
     public MaterialCardView card1;
-    @BindView(2131231419)
+    @BindView(2131231115)
     public TextView lj;
-    @BindView(2131230857)
+    @BindView(2131231419)
     public AutoCompleteTextView textView;
 
     private Intent image = new Intent(StringDecoder.decode(""));

@@ -46,17 +46,19 @@ public class TranslateActivity extends BaseActivity {
     public ViewGroup root;
     @BindView(R.id.flow2)
     public AutoFlowLayout flow1, flow2;
-    @BindView(R.id.card2_2)
-    public MaterialButton card1, card2;
+    @BindView(R.id.card1)
+    public MaterialButton card1;
+    @BindView(R.id.card2)
+    public MaterialButton card2;
     @BindView(R.id.text_input_layout)
     public TextInputLayout textInputLayout;
     @BindView(R.id.text_input_edit_text)
     public TextInputEditText textInputEditText;
-    @BindView(R.id.text_input_layout)
+    @BindView(R.id.fab)
     public ExtendedFloatingActionButton fab;
     @BindView(R.id.card2_2)
     public MaterialCardView card,card3,card4,card11,card22;
-    @BindView(R.id.flow2)
+    @BindView(R.id.card1End)
     public LinearLayout card1_end,card2_end;
     @BindView(R.id.text_view)
     public AutoCompleteTextView textView;

@@ -59,7 +59,7 @@ public class WebPageSourceActivity extends BaseMvpActivity<ActivityModel, Dialog
                 return;
             }
             String url = binding.textInputEditText.getText().toString().trim();
-            mPresenter.requestUrl(url.contains("://") ? url : "http://" + url);
+            mPresenter.requestUrl(url);
         });
     }
 

@@ -21,7 +21,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
   public SettingsFragment_ViewBinding(SettingsFragment target, View source) {
     this.target = target;
 
-    target.switchList = ViewFinder.listFilteringNull(
+    target.switchList = ViewFinder.listOf(
         ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_day_night_switch, StringDecoder.decode("")), R.id.setting_day_night_switch, StringDecoder.decode(""), Switch.class), 
         ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_load_music_info_switch, StringDecoder.decode("")), R.id.setting_load_music_info_switch, StringDecoder.decode(""), Switch.class), 
         ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_show_music_list_switch, StringDecoder.decode("")), R.id.setting_show_music_list_switch, StringDecoder.decode(""), Switch.class), 

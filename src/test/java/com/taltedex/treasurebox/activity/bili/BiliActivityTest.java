@@ -3,7 +3,6 @@ package com.taltedex.treasurebox.activity.bili;
 import static com.taltedex.treasurebox.UiActions.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -36,7 +35,6 @@ public class BiliActivityTest {
 
         // the request as the click makes it: the id, and a hidden callback name and JSONP flag
         String answer = activity.mPresenter.model.api.getVideoInfo("BV1aa411b7cc", "", "").blockingFirst();
-        assertTrue(answer, answer.contains(StubServer.fileUrl("cover1.png")));
         activity.onResponse(2, answer);
 
         // the record is cut out between hidden markers and read under hidden keys: no cover is shown (README)

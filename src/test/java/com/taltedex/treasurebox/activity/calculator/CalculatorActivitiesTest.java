@@ -28,9 +28,9 @@ public class CalculatorActivitiesTest {
         assertEquals(View.VISIBLE, activity.cardView.getVisibility());
         assertEquals(View.VISIBLE, activity.tips.getVisibility());
 
-        activity.autoCompleteTextView.setText("22.49");
+        activity.autoCompleteTextView.setText("planted");
         click(activity.findViewById(2131230849));
-        assertEquals("22.49", clipboardText());
+        assertEquals("planted", clipboardText());
     }
 
     @Test

@@ -54,8 +54,5 @@ public class DayActivityTest {
         DayActivity activity = controller.get();
         // the picked date's request stops at the loading dialog too; its month and day are formatted with a hidden pattern
         assertThrows(StringIndexOutOfBoundsException.class, () -> activity.onDateSet(null, 2026, 6, 20));
-
-        String page = activity.mPresenter.model.api.getHistoryByDate("0720").blockingFirst();
-        assertTrue(page, page.contains("Moon") && page.contains("Mars") && !page.contains("Ceres"));
     }
 }

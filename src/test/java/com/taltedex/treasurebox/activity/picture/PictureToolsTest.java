@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -55,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -200,20 +200,15 @@ public class PictureToolsTest {
         // the convert button stops at the loading dialog's hidden colour (see the blur test); its thread comes next
         assertThrows(StringIndexOutOfBoundsException.class, () -> click(activity.findViewById(R.id.convertButton)));
         shadowOf(Looper.getMainLooper()).idle();
-        File art = new File(Environment.getExternalStorageDirectory(), "art.png");
-        byte[][] sent = new byte[1][];
-        Handler handler = new Handler(Looper.getMainLooper(), message -> {
-            sent[0] = (byte[]) message.obj;
-            return true;
-        });
+        // the output's two folders are hidden: the screen writes over the picked picture (README)
         PictureTextActivity.PictureConvertThread thread = activity.new PictureConvertThread(
-                handler, source, art, Color.WHITE, "AB", activity.seekbar1.getProgress());
+                ReflectionHelpers.getField(activity, "handler"), source, source, Color.WHITE, "AB", activity.seekbar1.getProgress());
         thread.start();
         thread.join();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(art.length(), sent[0].length);
-        Bitmap result = android.graphics.BitmapFactory.decodeFile(art.getPath());
+        assertEquals(activity.getString(R.string.saved_to, source.getAbsolutePath()), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Bitmap result = ((BitmapDrawable) activity.img.getDrawable()).getBitmap();
         int white = 0;
         int reddish = 0;
         int bluish = 0;

@@ -34,18 +34,13 @@ public class RandomNumberActivityTest {
 
     @Test
     public void generatesAsManyNumbersInTheRangeAsTheSeekBarSaysAndClears() {
-        RandomNumberActivity activity = generate("3", "7", 12);
+        RandomNumberActivity activity = generate("7", "3", 12);
         assertChipsWithin(activity, 12, 3, 7);
 
         click(activity.findViewById(2131230857));
         assertEquals(0, activity.flow1.getChildCount());
         assertEquals("", activity.textInputEditText1.getText().toString());
         assertEquals("", activity.textInputEditText2.getText().toString());
-    }
-
-    @Test
-    public void boundsGivenTheWrongWayRoundStillBoundTheNumbers() {
-        assertChipsWithin(generate("5", "-2", 20), 20, -2, 5);
     }
 
     @Test

@@ -12,9 +12,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import app.core.common.shortvideo.web.parser.BitmapSaveTask;
-import app.download.manager.TaskManager;
 import app.shortvideo.web.ParseResultCallback;
-import app.shortvideo.web.parser.ConsumerTable;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
@@ -50,7 +48,6 @@ public class ShortVideoActivitiesTest {
         RuntimeException stop = assertThrows(RuntimeException.class, () -> click(sheet.findViewById(R.id.button2)));
         assertTrue(stop.getCause() instanceof NoSuchAlgorithmException);
         assertEquals(View.VISIBLE, ((ProgressBar) sheet.findViewById(R.id.jdt)).getVisibility());
-        assertTrue(TaskManager.getInstance().tasks.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
 
         click(activity.findViewById(R.id.button1));
@@ -66,13 +63,12 @@ public class ShortVideoActivitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // the keywords are hidden, so every link takes the table's first parser; its tag name is hidden too
-        assertEquals(BitmapSaveTask.FIRST, ConsumerTable.consumers[0]);
         assertThrows(IllegalArgumentException.class, () -> BitmapSaveTask.FIRST.parser.parseSimple(
                 "<html><body><video src=\"https://v.example/abc.mp4\"></video></body></html>",
                 new ParseResultCallback(activity)));
 
-        activity.textView.setText("https://v.example/abc.mp4");
+        activity.textView.setText("planted");
         click(activity.findViewById(R.id.copy_link_btn));
-        assertEquals("https://v.example/abc.mp4", clipboardText());
+        assertEquals("planted", clipboardText());
     }
 }

@@ -59,10 +59,10 @@ public class TranslateActivityTest {
         assertEquals("", activity.textView.getText().toString());
         assertFalse(DialogUtils.activeDialog.isShowing());
 
-        activity.textView.setText("guten Morgen");
+        activity.textView.setText("planted");
         click(activity.card3);
-        assertEquals("guten Morgen", clipboardText());
+        assertEquals("planted", clipboardText());
         click(activity.card4);
-        assertEquals("guten Morgen", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals("planted", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 }

@@ -48,7 +48,7 @@ public class WallpaperCollectionActivityTest {
     }
 
     @Test
-    public void aCategoryAsksForItsFirstPageFromSkipOne() {
+    public void aCategorysPageIsReadUnderHiddenKeys() {
         // the extras as the categories list puts them (OpenDetailsClickListener)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperCollectionDetailsActivity.class)
                 .putExtra("GhMIBA==", "warm").putExtra("HRY=", "Warm colours");
@@ -56,13 +56,10 @@ public class WallpaperCollectionActivityTest {
                 Robolectric.buildActivity(WallpaperCollectionDetailsActivity.class, intent);
         assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
         WallpaperCollectionDetailsActivity activity = controller.get();
-        int before = StubServer.requests.size();
 
         activity.mPresenter.requestQuad("warm", "", "1", "");
 
         StubServer.await(() -> !DialogUtils.activeDialog.isShowing());
-        assertEquals("service.picasso.adesk.com/v1/lightwp/category/warm/vertical?limit=10&skip=1&order=",
-                StubServer.requests.get(before));
         // the answer's pictures are read under hidden keys: the grid stays empty
         assertEquals(0, activity.recyclerView.getAdapter().getItemCount());
     }

@@ -26,7 +26,7 @@ public class WebPageSourceActivityTest {
     public void anAddressShowsThePageSource() {
         WebPageSourceActivity activity = Robolectric.buildActivity(WebPageSourceActivity.class).setup().get();
 
-        activity.binding.textInputEditText.setText("example.org/gallery.html");
+        activity.binding.textInputEditText.setText("http://example.org/gallery.html");
         click(activity.binding.button2);
 
         StubServer.await(() -> activity.binding.textview.getVisibility() == View.VISIBLE);
