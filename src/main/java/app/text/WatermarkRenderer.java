@@ -224,7 +224,7 @@ public class WatermarkRenderer {
 		int rightPadding = 10;
 		int bottomPadding = 3;
 		int lineSpacingExtra = 2;
-		float lineSpacingMultiplier = 2.0f;
+		float lineSpacingMultiplier = 1.0f;
 		
 		// Create a new text paint
 		TextPaint textPaint = new TextPaint();

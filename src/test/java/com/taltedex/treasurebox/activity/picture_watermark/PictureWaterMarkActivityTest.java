@@ -36,17 +36,31 @@ public class PictureWaterMarkActivityTest {
         return counts;
     }
 
-    @Test
-    public void theTextIsTiledOverTheWholePictureAndOpacityZeroLeavesItAsItWas() throws Exception {
+    /** Marks a white 160 x 160 picture with the given text, upright and opaque. */
+    private static PictureWaterMarkActivity markWhitePicture(String text) throws Exception {
         PictureWaterMarkActivity activity = Robolectric.buildActivity(PictureWaterMarkActivity.class).setup().get();
         activity.seekbar1.setProgress(12);
         activity.seekbar2.setProgress(255);
         activity.seekbar3.setProgress(0);
-        activity.textInputEditText.setText("WM");
+        activity.textInputEditText.setText(text);
         click(activity.xztp);
         int[] white = new int[160 * 160];
         Arrays.fill(white, Color.WHITE);
         Pictures.answerPicker(activity, Pictures.of(160, white));
+        return activity;
+    }
+
+    private static int darkPixels(PictureWaterMarkActivity activity) {
+        int total = 0;
+        for (int count : darkPerQuarter(Pictures.shown(activity.img))) {
+            total += count;
+        }
+        return total;
+    }
+
+    @Test
+    public void theTextIsTiledOverTheWholePictureAndOpacityZeroLeavesItAsItWas() throws Exception {
+        PictureWaterMarkActivity activity = markWhitePicture("WM");
 
         Bitmap marked = Pictures.shown(activity.img);
         assertEquals(160, marked.getWidth());
@@ -57,5 +71,14 @@ public class PictureWaterMarkActivityTest {
 
         activity.seekbar2.setProgress(0);
         assertEquals("[0, 0, 0, 0]", Arrays.toString(darkPerQuarter(Pictures.shown(activity.img))));
+    }
+
+    @Test
+    public void eachLineOfATwoLineTextIsDrawnWhole() throws Exception {
+        int oneLine = darkPixels(markWhitePicture("WM"));
+        int twoLines = darkPixels(markWhitePicture("WM\nWM"));
+        // A tile is as wide as the whole text and one line high per line, so two lines of WM
+        // fill a tile four times the size with twice the ink: about half the dark pixels.
+        assertTrue(oneLine + " " + twoLines, twoLines * 2 > oneLine * 9 / 10);
     }
 }
