@@ -58,15 +58,15 @@ public class AvatarDetailsActivity extends BaseActivity {
                         list.clear();
                         listmap.clear();
                         list = new ArrayList<String>(Arrays.asList(DialogUtils.extractBetween(_response, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
-                        for (int _index = 0; _index < (int)(list.size()); _index++) {
+                        for (int _index = 0; _index < list.size(); _index++) {
                             {
                                 map=new HashMap<>();
-                                map.put(StringDecoder.decode(""), StringDecoder.decode("").concat(DialogUtils.extractBetween(list.get((int)_index), StringDecoder.decode(""), StringDecoder.decode(""))));
+                                map.put(StringDecoder.decode(""), StringDecoder.decode("").concat(DialogUtils.extractBetween(list.get(_index), StringDecoder.decode(""), StringDecoder.decode(""))));
                                 listmap.add(map);
-                                Log.w(StringDecoder.decode(""), StringDecoder.decode("") + listmap.get((int)_index).get(StringDecoder.decode("")));
+                                Log.w(StringDecoder.decode(""), StringDecoder.decode("") + listmap.get(_index).get(StringDecoder.decode("")));
                             }
                         }
-                        TransitionManager.beginDelayedTransition((ViewGroup) root, new Slide(Gravity.START));
+                        TransitionManager.beginDelayedTransition(root, new Slide(Gravity.START));
                         rv.setAdapter(new Recyclerview1Adapter(listmap));
                     } catch(Exception _e) {}
                 }

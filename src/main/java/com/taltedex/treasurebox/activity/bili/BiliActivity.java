@@ -104,7 +104,7 @@ public class BiliActivity extends BaseMvpActivity<ActivityModel, DialogHandler, 
                     String firstArg = StringDecoder.decode("");
                     String secondArg = StringDecoder.decode("");
                     ApiService presenter = mPresenter;
-                    ActivityModel model = (ActivityModel) presenter.model;
+                    ActivityModel model = presenter.model;
                     DirectForwarder forwarder = new DirectForwarder(presenter);
                     model.addDisposable(model.api.getVideoInfo(input, firstArg, secondArg)
                             .compose(IoMainTransformer.INSTANCE)

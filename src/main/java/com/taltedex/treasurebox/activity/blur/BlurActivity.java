@@ -112,7 +112,7 @@ public class BlurActivity extends BaseActivity {
 
                     UiTextHelper.autoTransition(root);
                     image.setVisibility(View.VISIBLE);
-                    bitmap = ClipboardUtils.decodeSampledBitmap(_filePath.get((int) (0)), 1024, 1024);
+                    bitmap = ClipboardUtils.decodeSampledBitmap(_filePath.get(0), 1024, 1024);
                     // Blur the bitmap into the preview, radius taken from the seek bar
                     Blurry.with(this).radius(seekbar1.getProgress()).async().from(bitmap).into(image);
                 }

@@ -73,7 +73,7 @@ public class DayActivity extends BaseMvpActivity<ActivityModel, DialogHandler, A
             isLoadMore = false;
 
             ApiService presenter = this.mPresenter;
-            ActivityModel model = (ActivityModel) presenter.model;
+            ActivityModel model = presenter.model;
             DirectForwarder callback = new DirectForwarder(presenter);
             model.addDisposable(model.api.getHistory().compose(IoMainTransformer.INSTANCE)
                     .subscribeWith(new MessageObserver4(model, callback)));
@@ -100,7 +100,7 @@ public class DayActivity extends BaseMvpActivity<ActivityModel, DialogHandler, A
             String date = formatter.format(monthOfYear + 1)
                     + formatter.format(dayOfMonth);
             ApiService presenter = this.mPresenter;
-            ActivityModel model = (ActivityModel) presenter.model;
+            ActivityModel model = presenter.model;
             DirectForwarder callback = new DirectForwarder(presenter);
             model.addDisposable(model.api.getHistoryByDate(date).compose(IoMainTransformer.INSTANCE)
                     .subscribeWith(new MessageObserver4(model, callback)));
@@ -214,14 +214,14 @@ public class DayActivity extends BaseMvpActivity<ActivityModel, DialogHandler, A
         public void onBindViewHolder(ViewHolder _holder, int _position) {
             View _view = _holder.itemView;
 
-            final MaterialCardView image_back = (com.google.android.material.card.MaterialCardView) _view.findViewById(2131230882);
-            final ImageView image = (ImageView) _view.findViewById(2131231475);
-            final TextView time = (TextView) _view.findViewById(R.id.time);
-            final TextView title = (TextView) _view.findViewById(2131231332);
+            final MaterialCardView image_back = _view.findViewById(2131230882);
+            final ImageView image = _view.findViewById(2131231475);
+            final TextView time = _view.findViewById(R.id.time);
+            final TextView title = _view.findViewById(2131231332);
 
-            Glide.with(DayActivity.this).load(_data.get((int) _position).get(StringDecoder.decode(""))).into(image);
-            time.setText((CharSequence) _data.get((int) _position).get(StringDecoder.decode("")));
-            title.setText((CharSequence) _data.get((int) _position).get(StringDecoder.decode("")));
+            Glide.with(DayActivity.this).load(_data.get(_position).get(StringDecoder.decode(""))).into(image);
+            time.setText((CharSequence) _data.get(_position).get(StringDecoder.decode("")));
+            title.setText((CharSequence) _data.get(_position).get(StringDecoder.decode("")));
             image_back.setOnClickListener(new DayItemClickListener(this, _position));
         }
 

@@ -204,8 +204,7 @@ public class DictionaryQueryActivity extends BaseActivity {
             LayoutInflater _inflater = (LayoutInflater) parent.getContext().getSystemService(StringDecoder.decode(""));
             View _v = _inflater.inflate(R.layout.dictionary_query_item, null);
             _v.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            RecyclerView.ViewHolder _vh = new ViewHolder(_v);
-            return (ViewHolder) _vh;
+            return new ViewHolder(_v);
         }
 
         @Override

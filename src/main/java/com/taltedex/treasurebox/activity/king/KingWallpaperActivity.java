@@ -69,12 +69,12 @@ public class KingWallpaperActivity extends BaseActivity {
 						TransitionManager.beginDelayedTransition(rv, new AutoTransition());
 						rv.setAdapter(new Recyclerview1Adapter(_data));
 						rv.getAdapter().notifyDataSetChanged();
-						skin_name = _data.get((int)(0)).get(StringDecoder.decode("")).toString().split(StringDecoder.decode(""));
+						skin_name = _data.get(0).get(StringDecoder.decode("")).toString().split(StringDecoder.decode(""));
 						// One entry per skin name, numbered from 1, for the second list
-						for(int _repeat35 = 0; _repeat35 < (int)(skin_name.length); _repeat35++) {
+						for(int _repeat35 = 0; _repeat35 < skin_name.length; _repeat35++) {
 							map = new HashMap<>();
-							map.put(StringDecoder.decode(""), StringDecoder.decode("")+_data.get((int)(0)).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+_data.get((int)(0)).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+String.valueOf((long)(_repeat35+1))+StringDecoder.decode(""));
-							map.put(StringDecoder.decode(""), skin_name[(int)_repeat35]);
+							map.put(StringDecoder.decode(""), StringDecoder.decode("")+_data.get(0).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+_data.get(0).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+String.valueOf((long)(_repeat35+1))+StringDecoder.decode(""));
+							map.put(StringDecoder.decode(""), skin_name[_repeat35]);
 							listmap.add(map);
 						}
 						TransitionManager.beginDelayedTransition(rv1, new AutoTransition());
@@ -123,7 +123,7 @@ public class KingWallpaperActivity extends BaseActivity {
 			final com.google.android.material.card.MaterialCardView root = _view.findViewById(2131230882);
 			final ImageView iconimage = _view.findViewById(2131231475);
 			
-			Glide.with(KingWallpaperActivity.this).load(StringDecoder.decode("")+_data.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+_data.get((int)_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")).into(iconimage);
+			Glide.with(KingWallpaperActivity.this).load(StringDecoder.decode("")+_data.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+_data.get(_position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")).into(iconimage);
 			
 			root.setOnClickListener(new SkinItemClickListener(this,_position));
 		}
@@ -169,8 +169,8 @@ public class KingWallpaperActivity extends BaseActivity {
 			final android.widget.TextView textview1 = _view.findViewById(2131231505);
 			final android.widget.ImageView iconimage = _view.findViewById(2131231475);
 			
-			textview1.setText((CharSequence) _data.get((int)_position).get(StringDecoder.decode("")));
-			Glide.with(KingWallpaperActivity.this).load(_data.get((int)_position).get(StringDecoder.decode(""))).into(iconimage);
+			textview1.setText((CharSequence) _data.get(_position).get(StringDecoder.decode("")));
+			Glide.with(KingWallpaperActivity.this).load(_data.get(_position).get(StringDecoder.decode(""))).into(iconimage);
 			
 			root.setOnClickListener(new WallpaperPreviewClickListener(this,_position));
 		}

@@ -61,7 +61,7 @@ public class LowerFinghtQueryActivity extends BaseActivity {
 				DialogUtils.activeDialog.dismiss();
 				try {
 					Gson gson = new Gson();
-					ArrayList<HashMap<String, Object>> tl1 = (ArrayList<HashMap<String, Object>>) gson.fromJson(body, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+					ArrayList<HashMap<String, Object>> tl1 = gson.fromJson(body, new TypeToken<ArrayList<HashMap<String, Object>>>() {
 					}.getType());
 					TransitionManager.beginDelayedTransition(rv, new AutoTransition());
 					rv.setAdapter(new Recyclerview1Adapter(tl1));
@@ -114,10 +114,10 @@ public class LowerFinghtQueryActivity extends BaseActivity {
 
 			Glide.with(LowerFinghtQueryActivity.this)
 					.load(decode("") +
-							_data.get((int) _position).get(decode("")).toString()
+							_data.get(_position).get(decode("")).toString()
 									.replace(decode(""), "")
 							+ decode("")
-							+ _data.get((int) _position).get(decode("")).toString()
+							+ _data.get(_position).get(decode("")).toString()
 							.replace(decode(""), "") + decode(""))
 					.into(image);
 			root.setOnClickListener(new QueryItemClickListener(Recyclerview1Adapter.this, _position));
