@@ -5,7 +5,10 @@ import app.clock.ClockTickTask;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
 import android.widget.TextView;
 
@@ -48,7 +51,7 @@ public class ClockActivity extends BaseActivity {
     @Override
     public void initView() {
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         
         this.tickerView.setAnimationInterpolator(new OvershootInterpolator());
         this.tickerView.setCharacterLists(TickerUtils.provideNumberList());
@@ -73,25 +76,25 @@ public class ClockActivity extends BaseActivity {
 
     @OnClick
     public void onViewClick(View view) {
-        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.is ? -1 : ViewCompat.MEASURED_STATE_MASK, this.is ? ViewCompat.MEASURED_STATE_MASK : -1});
+        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.is ? Color.WHITE : ViewCompat.MEASURED_STATE_MASK, this.is ? ViewCompat.MEASURED_STATE_MASK : Color.WHITE});
         backgroundAnimator.setDuration(800L);
         backgroundAnimator.setEvaluator(new ArgbEvaluator());
-        backgroundAnimator.setRepeatMode(1);
+        backgroundAnimator.setRepeatMode(ValueAnimator.RESTART);
         backgroundAnimator.start();
-        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.is ? ViewCompat.MEASURED_STATE_MASK : -1, this.is ? -1 : ViewCompat.MEASURED_STATE_MASK});
+        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.is ? ViewCompat.MEASURED_STATE_MASK : Color.WHITE, this.is ? Color.WHITE : ViewCompat.MEASURED_STATE_MASK});
         tickerAnimator.setDuration(800L);
         tickerAnimator.setEvaluator(new ArgbEvaluator());
-        tickerAnimator.setRepeatMode(1);
+        tickerAnimator.setRepeatMode(ValueAnimator.RESTART);
         tickerAnimator.start();
         TextView textView = this.textView;
         String propertyName = StringDecoder.decode("");
         int[] colors = new int[2];
-        colors[0] = this.is ? ViewCompat.MEASURED_STATE_MASK : -1;
-        colors[1] = this.is ? -1 : ViewCompat.MEASURED_STATE_MASK;
+        colors[0] = this.is ? ViewCompat.MEASURED_STATE_MASK : Color.WHITE;
+        colors[1] = this.is ? Color.WHITE : ViewCompat.MEASURED_STATE_MASK;
         ObjectAnimator textAnimator = ObjectAnimator.ofInt(textView, propertyName, colors);
         textAnimator.setDuration(800L);
         textAnimator.setEvaluator(new ArgbEvaluator());
-        textAnimator.setRepeatMode(1);
+        textAnimator.setRepeatMode(ValueAnimator.RESTART);
         textAnimator.start();
         this.is = !this.is;
     }

@@ -127,8 +127,8 @@ public class LevelActivity extends BaseActivity implements SensorEventListener {
         super.onResume();
         acc_sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         mag_sensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        sensorManager.registerListener(this, acc_sensor, 3); // 注册监听器（监听者，传感器，采样频率）
-        sensorManager.registerListener(this, mag_sensor, 3); // 注册地磁传感器
+        sensorManager.registerListener(this, acc_sensor, SensorManager.SENSOR_DELAY_NORMAL); // 注册监听器（监听者，传感器，采样频率）
+        sensorManager.registerListener(this, mag_sensor, SensorManager.SENSOR_DELAY_NORMAL); // 注册地磁传感器
     }
 
     @Override
