@@ -12,8 +12,6 @@ import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
 import android.widget.TextView;
 
-import androidx.core.view.ViewCompat;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -76,12 +74,12 @@ public class ClockActivity extends BaseActivity {
 
     @OnClick
     public void onViewClick(View view) {
-        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.is ? Color.WHITE : ViewCompat.MEASURED_STATE_MASK, this.is ? ViewCompat.MEASURED_STATE_MASK : Color.WHITE});
+        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.is ? Color.WHITE : Color.BLACK, this.is ? Color.BLACK : Color.WHITE});
         backgroundAnimator.setDuration(800L);
         backgroundAnimator.setEvaluator(new ArgbEvaluator());
         backgroundAnimator.setRepeatMode(ValueAnimator.RESTART);
         backgroundAnimator.start();
-        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.is ? ViewCompat.MEASURED_STATE_MASK : Color.WHITE, this.is ? Color.WHITE : ViewCompat.MEASURED_STATE_MASK});
+        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.is ? Color.BLACK : Color.WHITE, this.is ? Color.WHITE : Color.BLACK});
         tickerAnimator.setDuration(800L);
         tickerAnimator.setEvaluator(new ArgbEvaluator());
         tickerAnimator.setRepeatMode(ValueAnimator.RESTART);
@@ -89,8 +87,8 @@ public class ClockActivity extends BaseActivity {
         TextView textView = this.textView;
         String propertyName = StringDecoder.decode("");
         int[] colors = new int[2];
-        colors[0] = this.is ? ViewCompat.MEASURED_STATE_MASK : Color.WHITE;
-        colors[1] = this.is ? Color.WHITE : ViewCompat.MEASURED_STATE_MASK;
+        colors[0] = this.is ? Color.BLACK : Color.WHITE;
+        colors[1] = this.is ? Color.WHITE : Color.BLACK;
         ObjectAnimator textAnimator = ObjectAnimator.ofInt(textView, propertyName, colors);
         textAnimator.setDuration(800L);
         textAnimator.setEvaluator(new ArgbEvaluator());
