@@ -22,7 +22,7 @@ public class BMIActivity_ViewBinding implements Unbinder {
 
   public View calculateView;
 
-  public View shareView;
+  public View copyView;
 
   @UiThread
   public BMIActivity_ViewBinding(final BMIActivity target, View source) {
@@ -58,7 +58,7 @@ public class BMIActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, 2131230849, StringDecoder.decode(""));
-    shareView = view;
+    copyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class BMIActivity_ViewBinding implements Unbinder {
 
     calculateView.setOnClickListener(null);
     calculateView = null;
-    shareView.setOnClickListener(null);
-    shareView = null;
+    copyView.setOnClickListener(null);
+    copyView = null;
   }
 }

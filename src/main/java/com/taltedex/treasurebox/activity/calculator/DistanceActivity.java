@@ -115,7 +115,7 @@ public class DistanceActivity extends BaseActivity implements AdapterView.OnItem
 
     }
 
-    private String formatROE(int n, String a, String b) {
+    private String convertDistance(int n, String a, String b) {
         Log.w(StringDecoder.decode(""), StringDecoder.decode("") + a + StringDecoder.decode("") + b);
         //只处理一种源单位，其余返回空串
         if (a.equals(StringDecoder.decode(""))) {
@@ -169,7 +169,7 @@ public class DistanceActivity extends BaseActivity implements AdapterView.OnItem
 
     @OnClick
     public void onViewClick(View view) {
-        int resultNumber;
+        int number;
         String input1;
         String input2;
         String result;
@@ -179,7 +179,7 @@ public class DistanceActivity extends BaseActivity implements AdapterView.OnItem
             textInputLayout.setErrorEnabled(true);
             return;
         } else {
-            resultNumber = Integer.parseInt(textInputEditText.getText().toString().trim());
+            number = Integer.parseInt(textInputEditText.getText().toString().trim());
         }
 
         switch (view.getId()) {
@@ -187,8 +187,8 @@ public class DistanceActivity extends BaseActivity implements AdapterView.OnItem
                 input1 = units[spinner1.getSelectedItemPosition()];
                 input2 = units[spinner2.getSelectedItemPosition()];
 
-                result = formatROE(resultNumber, input1, input2);
-                autoCompleteTextView.setText(resultNumber + " " + input1 + StringDecoder.decode("") + result + " " + input2);
+                result = convertDistance(number, input1, input2);
+                autoCompleteTextView.setText(number + " " + input1 + StringDecoder.decode("") + result + " " + input2);
                 cardView.setVisibility(View.VISIBLE);
                 break;
             case R.id.copy:

@@ -30,7 +30,7 @@ public class ClockActivity extends BaseActivity {
     public TickerView tickerView;
     private TimerTask time;
     private Timer _timer = new Timer();
-    private boolean is = false;
+    private boolean whiteBackground = false;
 
     @Override
     public String appBarTitle() {
@@ -74,12 +74,12 @@ public class ClockActivity extends BaseActivity {
 
     @OnClick
     public void onViewClick(View view) {
-        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.is ? Color.WHITE : Color.BLACK, this.is ? Color.BLACK : Color.WHITE});
+        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.whiteBackground ? Color.WHITE : Color.BLACK, this.whiteBackground ? Color.BLACK : Color.WHITE});
         backgroundAnimator.setDuration(800L);
         backgroundAnimator.setEvaluator(new ArgbEvaluator());
         backgroundAnimator.setRepeatMode(ValueAnimator.RESTART);
         backgroundAnimator.start();
-        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.is ? Color.BLACK : Color.WHITE, this.is ? Color.WHITE : Color.BLACK});
+        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.whiteBackground ? Color.BLACK : Color.WHITE, this.whiteBackground ? Color.WHITE : Color.BLACK});
         tickerAnimator.setDuration(800L);
         tickerAnimator.setEvaluator(new ArgbEvaluator());
         tickerAnimator.setRepeatMode(ValueAnimator.RESTART);
@@ -87,13 +87,13 @@ public class ClockActivity extends BaseActivity {
         TextView textView = this.textView;
         String propertyName = StringDecoder.decode("");
         int[] colors = new int[2];
-        colors[0] = this.is ? Color.BLACK : Color.WHITE;
-        colors[1] = this.is ? Color.WHITE : Color.BLACK;
+        colors[0] = this.whiteBackground ? Color.BLACK : Color.WHITE;
+        colors[1] = this.whiteBackground ? Color.WHITE : Color.BLACK;
         ObjectAnimator textAnimator = ObjectAnimator.ofInt(textView, propertyName, colors);
         textAnimator.setDuration(800L);
         textAnimator.setEvaluator(new ArgbEvaluator());
         textAnimator.setRepeatMode(ValueAnimator.RESTART);
         textAnimator.start();
-        this.is = !this.is;
+        this.whiteBackground = !this.whiteBackground;
     }
 }

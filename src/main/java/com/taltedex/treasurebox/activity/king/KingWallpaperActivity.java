@@ -71,10 +71,10 @@ public class KingWallpaperActivity extends BaseActivity {
 						rv.getAdapter().notifyDataSetChanged();
 						skin_name = _data.get(0).get(StringDecoder.decode("")).toString().split(StringDecoder.decode(""));
 						// One entry per skin name, numbered from 1, for the second list
-						for(int _repeat35 = 0; _repeat35 < skin_name.length; _repeat35++) {
+						for(int skinIndex = 0; skinIndex < skin_name.length; skinIndex++) {
 							map = new HashMap<>();
-							map.put(StringDecoder.decode(""), StringDecoder.decode("")+_data.get(0).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+_data.get(0).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+String.valueOf((long)(_repeat35+1))+StringDecoder.decode(""));
-							map.put(StringDecoder.decode(""), skin_name[_repeat35]);
+							map.put(StringDecoder.decode(""), StringDecoder.decode("")+_data.get(0).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+_data.get(0).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), "")+StringDecoder.decode("")+String.valueOf((long)(skinIndex+1))+StringDecoder.decode(""));
+							map.put(StringDecoder.decode(""), skin_name[skinIndex]);
 							listmap.add(map);
 						}
 						TransitionManager.beginDelayedTransition(rv1, new AutoTransition());

@@ -61,10 +61,10 @@ public class LowerFinghtQueryActivity extends BaseActivity {
 				DialogUtils.activeDialog.dismiss();
 				try {
 					Gson gson = new Gson();
-					ArrayList<HashMap<String, Object>> tl1 = gson.fromJson(body, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+					ArrayList<HashMap<String, Object>> items = gson.fromJson(body, new TypeToken<ArrayList<HashMap<String, Object>>>() {
 					}.getType());
 					TransitionManager.beginDelayedTransition(rv, new AutoTransition());
-					rv.setAdapter(new Recyclerview1Adapter(tl1));
+					rv.setAdapter(new Recyclerview1Adapter(items));
 					rv.getAdapter().notifyDataSetChanged();
 				} catch (Exception e2) {
 					e2.printStackTrace();

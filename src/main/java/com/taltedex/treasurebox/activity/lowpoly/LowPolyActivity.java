@@ -33,7 +33,7 @@ public class LowPolyActivity extends BaseActivity {
     @BindView(R.id.seekbar1)
     public DiscreteSeekBar seekbar1;
     public final int REQ_CD_IMAGE = 101;
-    private Intent image = new Intent(StringDecoder.decode(""));
+    private Intent pickImageIntent = new Intent(StringDecoder.decode(""));
     private Bitmap bitmap = null;
     private boolean isDone;
 
@@ -50,8 +50,8 @@ public class LowPolyActivity extends BaseActivity {
     @Override
     public void initView() {
         ImageConfig.maxSize = 1200;
-        image.setType(StringDecoder.decode(""));
-        image.putExtra(StringDecoder.decode(""), true);
+        pickImageIntent.setType(StringDecoder.decode(""));
+        pickImageIntent.putExtra(StringDecoder.decode(""), true);
         seekbar1.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
             public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
@@ -79,7 +79,7 @@ public class LowPolyActivity extends BaseActivity {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.button1:
-                startActivityForResult(image, REQ_CD_IMAGE);
+                startActivityForResult(pickImageIntent, REQ_CD_IMAGE);
                 break;
             case R.id.button2:
                 if (bitmap == null) ClipboardUtils.showNoImageTip();
