@@ -53,8 +53,8 @@ public class NotePadAdapter extends BaseAdapter<MediaItem, NotePadAdapter.ViewHo
     }
 
     @Override
-    public ViewHolder2 onCreateHolder(View inflater) {
-        return new ViewHolder2(inflater);
+    public ViewHolder2 onCreateHolder(View itemView) {
+        return new ViewHolder2(itemView);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class RandomTextActivity extends BaseMvpActivity<ActivityModel, DialogHan
     }
 
     @Override
-    public void onResponse (int object, String response) {
+    public void onResponse (int what, String response) {
         DialogUtils.activeDialog.dismiss();
         try {
             TransitionManager.beginDelayedTransition(root, new AutoTransition());

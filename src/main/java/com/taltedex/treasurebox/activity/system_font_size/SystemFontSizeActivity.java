@@ -29,7 +29,7 @@ public class SystemFontSizeActivity extends BaseActivity {
     public MaterialCardView qx_card;
     @BindView(2131230858)
     public MaterialButton qx,button1,button2;
-    private Float [] dx={1f};
+    private Float [] fontScale={1f};
 
     @Override
     public int bindLayout() {
@@ -62,19 +62,19 @@ public class SystemFontSizeActivity extends BaseActivity {
         }
         toggle.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
             if(checkedId==2131230827&&isChecked){
-                dx[0]=0.7f;
+                fontScale[0]=0.7f;
             }
             if(checkedId==2131230828&&isChecked){
-                dx[0]=0.85f;
+                fontScale[0]=0.85f;
             }
             if(checkedId==2131230829&&isChecked){
-                dx[0]=1.0f;
+                fontScale[0]=1.0f;
             }
             if(checkedId==2131230830&&isChecked){
-                dx[0]=1.15f;
+                fontScale[0]=1.15f;
             }
             if(checkedId==2131230831&&isChecked){
-                dx[0]=1.3f;
+                fontScale[0]=1.3f;
             }
         });
     }
@@ -110,7 +110,7 @@ public class SystemFontSizeActivity extends BaseActivity {
             case 2131230858:
                 if (ClipboardUtils.isGranted(this, StringDecoder.decode(""))) {
                     try {
-                        Settings.System.putFloat(getContentResolver(), StringDecoder.decode(""), dx[0]);
+                        Settings.System.putFloat(getContentResolver(), StringDecoder.decode(""), fontScale[0]);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -109,14 +109,14 @@ public class WebPageImageExtractionActivity extends BaseActivity {
                 } else {
                     if (!DialogUtils.isKnownInterfaceUp()) {
                         DialogUtils.showLoadingDialog(this);
-                        HttpUploader mResponse = HttpUploader.create(this, getUrl(String.valueOf(textInputEditText.getText())));
+                        HttpUploader uploader = HttpUploader.create(this, getUrl(String.valueOf(textInputEditText.getText())));
                         // 头部请求
-                        mResponse.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
-                        mResponse.addHeader(StringDecoder.decode(""), WebSettings.getDefaultUserAgent(this));
+                        uploader.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
+                        uploader.addHeader(StringDecoder.decode(""), WebSettings.getDefaultUserAgent(this));
                         // 设置监听
-                        mResponse.listener = new ErrorCallback() {
+                        uploader.listener = new ErrorCallback() {
                             @Override
-                            public void onError(String data, Exception response) {
+                            public void onError(String data, Exception exception) {
                                 DialogUtils.activeDialog.dismiss();
                                 try {
                                     map.clear();
@@ -139,7 +139,7 @@ public class WebPageImageExtractionActivity extends BaseActivity {
                                 }
                             }
                         };
-                        mResponse.sendAsString();
+                        uploader.sendAsString();
 
                     }
                 }
@@ -148,7 +148,7 @@ public class WebPageImageExtractionActivity extends BaseActivity {
     }
 
     public static List<String> getImagePath(String htmlCode) {
-        List<String> imagQuality = new ArrayList<>();
+        List<String> imagePaths = new ArrayList<>();
         String regxpForImagTag = StringDecoder.decode("");
         Pattern patternForImageTag = Pattern.compile(regxpForImagTag, Pattern.CASE_INSENSITIVE);
         Matcher matcherForImagTag = patternForImageTag.matcher(htmlCode);
@@ -162,15 +162,15 @@ public class WebPageImageExtractionActivity extends BaseActivity {
             } else {
                 group = matcherForImagTag.group(2);
             }
-            imagQuality.add(group);
+            imagePaths.add(group);
         }
-        return imagQuality;
+        return imagePaths;
     }
 
-    public static String getUrl(String paramean) {
+    public static String getUrl(String input) {
         String regEx = StringDecoder.decode("");  //匹配的规则
         Pattern p = Pattern.compile(regEx);
-        Matcher m = p.matcher(paramean);
+        Matcher m = p.matcher(input);
         StringBuffer sb = new StringBuffer();
         while (m.find()) {
             sb.append(m.group());
