@@ -59,7 +59,7 @@ public class MorningPostActivity extends BaseMvpActivity<ActivityModel, DialogHa
         if (!DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(this);
             ApiService presenter = this.mPresenter;
-            ActivityModel model = (ActivityModel) presenter.model;
+            ActivityModel model = presenter.model;
             DirectForwarder forwarder = new DirectForwarder(presenter);
             model.addDisposable(model.api.getMiniNews().compose(IoMainTransformer.INSTANCE)
                     .subscribeWith(new MessageObserver2(model, forwarder)));

@@ -144,12 +144,12 @@ public class PictureCompressionActivity extends BaseActivity {
 						}
 
 					}
-					oldFile = new File(_filePath.get((int)(0)));
+					oldFile = new File(_filePath.get(0));
 					
 					UiTextHelper.autoTransition(root);
 					linear.setVisibility(View.VISIBLE);
 					clearImage();
-					bitmap = BitmapFactory.decodeFile(_filePath.get((int)(0)));
+					bitmap = BitmapFactory.decodeFile(_filePath.get(0));
 					bitmap = bitmap.copy(Bitmap.Config.ARGB_8888 ,true);
 					tp1.setImageBitmap(bitmap);
 					txt1.setText(String.format(StringDecoder.decode(""),getReadableFileSize(oldFile.length())));

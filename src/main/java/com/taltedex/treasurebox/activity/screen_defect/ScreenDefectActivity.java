@@ -11,7 +11,7 @@ public class ScreenDefectActivity extends BaseActivity {
     private int position = 0;
     @Override
     public void initView() {
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
+        linear1 = findViewById(R.id.linear1);
         linear1.setOnClickListener(v -> {
             int color = 0;
             switch (position) {

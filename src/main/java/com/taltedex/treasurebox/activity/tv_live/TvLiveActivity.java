@@ -116,7 +116,7 @@ public class TvLiveActivity extends BaseActivity {
 		public void onBindViewHolder(ViewHolder _holder, final int _position) {
 			View _view = _holder.itemView;
 
-			MaterialButton livetext = (MaterialButton) _view.findViewById(R.id.livetext);
+			MaterialButton livetext = _view.findViewById(R.id.livetext);
 
 			livetext.setText((CharSequence) _data.get(_position).get(StringDecoder.decode("")));
 			livetext.setOnClickListener(new TvLiveItemClickListener(this,_position));

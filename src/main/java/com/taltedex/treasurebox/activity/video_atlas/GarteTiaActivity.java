@@ -68,7 +68,7 @@ public class GarteTiaActivity extends BaseMvpActivity<ActivityModel, DialogHandl
                     DialogUtils.showLoadingDialog(this);
                     ApiService presenter = mPresenter;
                     String input = String.valueOf(textInputEditText.getText());
-                    ActivityModel model = (ActivityModel) presenter.model;
+                    ActivityModel model = presenter.model;
                     DirectForwarder callback = new DirectForwarder(presenter);
                     model.addDisposable(model.api.fetchUrl(input).compose(IoMainTransformer.INSTANCE)
                             .subscribeWith(new MessageObserver13(model, callback)));
@@ -169,8 +169,8 @@ public class GarteTiaActivity extends BaseMvpActivity<ActivityModel, DialogHandl
         public void onBindViewHolder(ViewHolder _holder, final int _position) {
             View _view = _holder.itemView;
 
-            MaterialCardView card1 = (MaterialCardView) _view.findViewById(R.id.card1);
-            ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
+            MaterialCardView card1 = _view.findViewById(R.id.card1);
+            ImageView imageview1 = _view.findViewById(R.id.imageview1);
 
             Glide.with(GarteTiaActivity.this).load(_data.get(_position).get(StringDecoder.decode(""))).into(imageview1);
 

@@ -100,7 +100,7 @@ public class VideoExtractionAudioActivity extends BaseActivity{
                 }
                 UiTextHelper.autoTransition(root);
                 card.setVisibility(View.VISIBLE);
-                lj.setText(_filePath.get((int)(0)));
+                lj.setText(_filePath.get(0));
             }
         }
     }

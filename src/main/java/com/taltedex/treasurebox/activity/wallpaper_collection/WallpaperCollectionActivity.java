@@ -60,7 +60,7 @@ public class WallpaperCollectionActivity extends BaseMvpActivity<ActivityModel, 
         if (!DialogUtils.isKnownInterfaceUp()) {
             DialogUtils.showLoadingDialog(this);
             ApiService presenter = mPresenter;
-            ActivityModel model = (ActivityModel) presenter.model;
+            ActivityModel model = presenter.model;
             DirectForwarder forwarder = new DirectForwarder(presenter);
             model.addDisposable(model.api.getWallpaperCategories().compose(IoMainTransformer.INSTANCE)
                     .subscribeWith(new MessageObserver7(model, forwarder)));
@@ -76,14 +76,14 @@ public class WallpaperCollectionActivity extends BaseMvpActivity<ActivityModel, 
     public void onResponse(int i, String response) {
         DialogUtils.activeDialog.dismiss();
         try {
-            map = (HashMap) new Gson().fromJson(response,
+            map = new Gson().fromJson(response,
                     new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-            map1 = (HashMap) new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
+            map1 = new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
                     )),
                     new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-            listmap = (ArrayList) new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
+            listmap = new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
                     ""))),
                     new TypeToken<ArrayList<HashMap<String, Object>>>() {
                     }.getType());
@@ -121,12 +121,12 @@ public class WallpaperCollectionActivity extends BaseMvpActivity<ActivityModel, 
         public void onBindViewHolder(ViewHolder _holder, final int _position) {
             View _view = _holder.itemView;
 
-            MaterialCardView materialCardView = (MaterialCardView) _view.findViewById(R.id.cardview);
-            TextView textview = (TextView) _view.findViewById(R.id.textview);
-            ImageView image = (ImageView) _view.findViewById(R.id.image);
+            MaterialCardView materialCardView = _view.findViewById(R.id.cardview);
+            TextView textview = _view.findViewById(R.id.textview);
+            ImageView image = _view.findViewById(R.id.image);
 
-            textview.setText((CharSequence) data.get((int) _position).get(StringDecoder.decode("")));
-            Glide.with(WallpaperCollectionActivity.this).load(data.get((int) _position).get(StringDecoder.decode(""))).into(image);
+            textview.setText((CharSequence) data.get(_position).get(StringDecoder.decode("")));
+            Glide.with(WallpaperCollectionActivity.this).load(data.get(_position).get(StringDecoder.decode(""))).into(image);
             materialCardView.setOnClickListener(new OpenDetailsClickListener(this, _position));
         }
 

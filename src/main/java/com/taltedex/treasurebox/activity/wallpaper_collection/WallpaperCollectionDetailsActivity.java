@@ -108,14 +108,14 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
             isLoadMore = false;
             refresh_layout.finishLoadMore(false);
             try {
-                map = (HashMap) new Gson().fromJson(response,
+                map = new Gson().fromJson(response,
                         new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                map1 = (HashMap) new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
+                map1 = new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
                         )),
                         new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                listmap1 = (ArrayList) new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
+                listmap1 = new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
                         ""))),
                         new TypeToken<ArrayList<HashMap<String, Object>>>() {
                         }.getType());
@@ -129,14 +129,14 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
         } else {
             DialogUtils.activeDialog.dismiss();
             try {
-                map = (HashMap) new Gson().fromJson(response,
+                map = new Gson().fromJson(response,
                         new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                map1 = (HashMap) new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
+                map1 = new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.decode("")
                         )),
                         new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                listmap1 = (ArrayList) new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
+                listmap1 = new Gson().fromJson(new Gson().toJson(map1.get(StringDecoder.decode(
                         ""))),
                         new TypeToken<ArrayList<HashMap<String, Object>>>() {
                         }.getType());
@@ -187,11 +187,11 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
         public void onBindViewHolder(ViewHolder _holder, final int _position) {
             View _view = _holder.itemView;
 
-            MaterialCardView materialCardView = (MaterialCardView) _view.findViewById(R.id.cardview);
-            ImageView image = (ImageView) _view.findViewById(R.id.image);
+            MaterialCardView materialCardView = _view.findViewById(R.id.cardview);
+            ImageView image = _view.findViewById(R.id.image);
 
             Glide.with(WallpaperCollectionDetailsActivity.this)
-                    .load(data.get((int) _position).get(StringDecoder.decode("")))
+                    .load(data.get(_position).get(StringDecoder.decode("")))
                     .into(image);
 
             materialCardView.setOnClickListener(new WallpaperOptionsClickListener(this, _position));
