@@ -231,8 +231,7 @@ public class PictureCompressionActivity extends BaseActivity {
 				}
 			}
 
-			File newFile = new File(newPath);
-			return newFile;
+			return new File(newPath);
 		}
 		
 		// Base name of the image, without its extension.

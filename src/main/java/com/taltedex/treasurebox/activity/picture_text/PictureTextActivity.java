@@ -97,8 +97,7 @@ public class PictureTextActivity extends BaseActivity {
         if (!file.exists() && !file.mkdirs()) {
             return null;
         }
-        String name = this.imgPath.getName();
-        return new File(file, name);
+        return new File(file, this.imgPath.getName());
     }
 
 
@@ -140,8 +139,7 @@ public class PictureTextActivity extends BaseActivity {
                 builder.dialogBuilder.setPositiveButton(positiveText, new ColorPickerClickListener(builder, confirmListener));
                 builder.dialogBuilder.setNegativeButton(StringDecoder.decode(""), NoOpDialogClickListener.INSTANCE);
                 builder.dismissOnClick = true;
-                int color = getResources().getColor(R.color.colorPrimary);
-                builder.colorPickerView.setColorEditTextColor(color);
+                builder.colorPickerView.setColorEditTextColor(getResources().getColor(R.color.colorPrimary));
                 builder.build().show();
                 return;
             default:

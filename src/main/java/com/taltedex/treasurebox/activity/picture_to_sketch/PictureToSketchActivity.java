@@ -89,8 +89,7 @@ public class  PictureToSketchActivity extends BaseActivity {
 				RequestBuilder requestBuilder = Glide.with(PictureToSketchActivity.this)
 						.asBitmap().load(bitmap)
 						.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
-				SketchFilterTransformation multi = new SketchFilterTransformation();
-				requestBuilder.apply(RequestOptions.bitmapTransform(multi)).into(img);
+				requestBuilder.apply(RequestOptions.bitmapTransform(new SketchFilterTransformation())).into(img);
 			}
 		}
 	}

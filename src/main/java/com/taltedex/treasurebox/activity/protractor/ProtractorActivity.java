@@ -6,11 +6,9 @@ import app.camera.ReflectHelper;
 import android.app.Application;
 import android.hardware.Camera;
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.ToggleButton;
 
@@ -54,9 +52,7 @@ public class ProtractorActivity extends BaseActivity implements SurfaceHolder.Ca
         hasSurface = false;
 
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = getWindowManager();
-        Display d = windowManager.getDefaultDisplay();
-        d.getMetrics(dm);
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
         w = dm.widthPixels;
         h = dm.heightPixels;
 

@@ -95,8 +95,7 @@ public class AlriFenPictureActivity extends BaseActivity {
         colorPickerDialogBuilder.dialogBuilder.setNegativeButton(StringDecoder.decode(""),
                 AlriFenDialogListener.INSTANCE);
         colorPickerDialogBuilder.dismissOnClick = true;
-        int picker_text_color = getResources().getColor(R.color.picker_text_color);
-        colorPickerDialogBuilder.colorPickerView.setColorEditTextColor(picker_text_color);
+        colorPickerDialogBuilder.colorPickerView.setColorEditTextColor(getResources().getColor(R.color.picker_text_color));
         colorPickerDialogBuilder.build().show();
     }
 

@@ -157,8 +157,7 @@ public class ShortVideo1Activity extends BaseActivity {
                 DialogUtils.showEditDialog(view.getContext(), (String) map.get(StringDecoder.decode("")), StringDecoder.decode(""), System.currentTimeMillis() + StringDecoder.decode(""));
                 break;
             case R.id.copy_link_btn:
-                String text = textView.getText().toString();
-                ClipboardUtils.copyText(text);
+                ClipboardUtils.copyText(textView.getText().toString());
                 break;
             case R.id.play_btn:
                 DialogUtils.showLoadingDialog(this);

@@ -74,8 +74,7 @@ public class VideoExtractionAudioActivity extends BaseActivity{
                         ClipboardUtils.makeDirs(ClipboardUtils.getBasePath().concat(StringDecoder.decode("")));
                     }
                     String filePat = UiTextHelper.appendTextTriple("", new StringBuilder(), time, "");
-                    Thread thread = new Thread(new ExtractedFileScanner(this, filePat));
-                    thread.start();
+                    new Thread(new ExtractedFileScanner(this, filePat)).start();
 
                 }
 
