@@ -71,29 +71,29 @@ public class NoiseboardView extends View {
         // 解析XML属性
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.attrIdsE, 0, 0);
 
-        radius = a.getDimensionPixelSize(4, dipToPx(180));
-        segmentCount = a.getInteger(0, 5);
-        subdivisions = a.getInteger(0x8, 5);
-        scaleColor = a.getColor(6, -1);
+        radius = a.getDimensionPixelSize(R.styleable.attrIdsE_nbeRadius, dipToPx(180));
+        segmentCount = a.getInteger(R.styleable.attrIdsE_nbaSegmentCount, 5);
+        subdivisions = a.getInteger(R.styleable.attrIdsE_nbiSubdivisions, 5);
+        scaleColor = a.getColor(R.styleable.attrIdsE_nbgScaleColor, -1);
 
         final int defaultLabelTextSize = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP, 12F, getResources().getDisplayMetrics()
         );
         labelTextSize = a.getDimensionPixelSize(
-                7, defaultLabelTextSize
+                R.styleable.attrIdsE_nbhLabelTextSize, defaultLabelTextSize
         );
 
-        unit = a.getString(9);
+        unit = a.getString(R.styleable.attrIdsE_nbjUnit);
 
         final int defaultLabelValueTextSize = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP, 14F, getResources().getDisplayMetrics()
         );
         valueTextSize = a.getDimensionPixelSize(
-                10, defaultLabelValueTextSize
+                R.styleable.attrIdsE_nbkValueTextSize, defaultLabelValueTextSize
         );
-        minValue = a.getInteger(2, 0);
-        maxValue = a.getInteger(1, 150);
-        arcStrokeWidth = a.getDimensionPixelSize(5, 0);
+        minValue = a.getInteger(R.styleable.attrIdsE_nbcMinValue, 0);
+        maxValue = a.getInteger(R.styleable.attrIdsE_nbbMaxValue, 150);
+        arcStrokeWidth = a.getDimensionPixelSize(R.styleable.attrIdsE_nbfArcWidth, 0);
         a.recycle();
 
         // 初始化参数

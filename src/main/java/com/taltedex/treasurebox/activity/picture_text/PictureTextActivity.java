@@ -18,6 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
@@ -62,7 +63,7 @@ public class PictureTextActivity extends BaseActivity {
     public TextInputLayout textInputLayout;
     @BindView(R.id.colorCardView)
     public MaterialCardView ys1;
-    private int                 color                = -16777216;
+    private int                 color                = Color.BLACK;
     public final  int           REQ_CD_IMAGE         = 101;
     private       Intent        image                = new Intent(StringDecoder.decode(""));
     private       Bitmap        bitmap               = null;
@@ -121,7 +122,7 @@ public class PictureTextActivity extends BaseActivity {
                     return;
                 }
             case R.id.pickImageButton:
-                startActivityForResult(this.image, 101);
+                startActivityForResult(this.image, REQ_CD_IMAGE);
                 return;
             case R.id.colorButton:
                 Context context = view.getContext();
@@ -184,7 +185,7 @@ public class PictureTextActivity extends BaseActivity {
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i == 101 && i2 == -1) {
+        if (i == REQ_CD_IMAGE && i2 == RESULT_OK) {
             ArrayList<String> arrayList = new ArrayList<>();
             if (intent != null) {
                 if (intent.getClipData() != null) {
@@ -196,7 +197,7 @@ public class PictureTextActivity extends BaseActivity {
                     arrayList.add(ClipboardUtils.getPathFromUri(getApplicationContext(), intent.getData()));
                 }
                 UiTextHelper.autoTransition(this.root);
-                this.img.setVisibility(0);
+                this.img.setVisibility(View.VISIBLE);
                 this.imgPath = new File(arrayList.get(0));
                 Bitmap loadBitmap = ClipboardUtils.decodeSampledBitmap(arrayList.get(0), 1024, 1024);
                 this.bitmap = loadBitmap;

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -49,8 +50,8 @@ public class TWebView extends WebView {
         super(context, attrs);
         getSettings().setDomStorageEnabled(true);
         getSettings().setJavaScriptEnabled(true);
-        getSettings().setCacheMode(-1);
-        getSettings().setMixedContentMode(0);
+        getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         addJavascriptInterface(new JsBridge(this), StringDecoder.decode(""));
         setWebViewClient(new TWebViewClient(this));
     }

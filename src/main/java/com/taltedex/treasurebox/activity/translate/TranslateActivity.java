@@ -12,6 +12,7 @@ import app.ui.helpers.UiTextHelper;
 
 import android.annotation.SuppressLint;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -216,7 +217,7 @@ public class TranslateActivity extends BaseActivity {
             case 2131230872:
                 MaterialContainerTransform transform=new MaterialContainerTransform();
                 transform.setFadeMode(MaterialContainerTransform.FADE_MODE_IN);
-                transform.setScrimColor(0);
+                transform.setScrimColor(Color.TRANSPARENT);
                 transform.setDrawingViewId(root.getId());
                 transform.setStartView(card1);
                 transform.setEndView(card11);
@@ -230,7 +231,7 @@ public class TranslateActivity extends BaseActivity {
             case 2131230874:
                 MaterialContainerTransform transform11=new MaterialContainerTransform();
                 transform11.setFadeMode(MaterialContainerTransform.FADE_MODE_OUT);
-                transform11.setScrimColor(0);
+                transform11.setScrimColor(Color.TRANSPARENT);
                 transform11.setDrawingViewId(root.getId());
                 transform11.setStartView(card11);
                 transform11.setEndView(card1);
@@ -242,7 +243,7 @@ public class TranslateActivity extends BaseActivity {
             case 2131230875:
                 MaterialContainerTransform transforms=new MaterialContainerTransform();
                 transforms.setFadeMode(MaterialContainerTransform.FADE_MODE_IN);
-                transforms.setScrimColor(0);
+                transforms.setScrimColor(Color.TRANSPARENT);
                 transforms.setDrawingViewId(root.getId());
                 transforms.setStartView(card2);
                 transforms.setEndView(card22);
@@ -256,7 +257,7 @@ public class TranslateActivity extends BaseActivity {
             case 2131230877:
                 MaterialContainerTransform transforms11=new MaterialContainerTransform();
                 transforms11.setFadeMode(MaterialContainerTransform.FADE_MODE_OUT);
-                transforms11.setScrimColor(0);
+                transforms11.setScrimColor(Color.TRANSPARENT);
                 transforms11.setDrawingViewId(root.getId());
                 transforms11.setStartView(card22);
                 transforms11.setEndView(card2);
