@@ -60,22 +60,22 @@ public class Utf8Activity_ViewBinding implements Unbinder {
     encodeButton =ViewFinder.findRequiredView( source, R.id.button1, StringDecoder.decode(""));
     encodeButton.setOnClickListener(new ViewClickListener() {
       @Override
-      public void doClick(View finder) {
-        target.onViewClick(finder);
+      public void doClick(View p0) {
+        target.onViewClick(p0);
       }
     });
     decodeButton =ViewFinder.findRequiredView( source, R.id.button2, StringDecoder.decode(""));
     decodeButton.setOnClickListener(new ViewClickListener() {
       @Override
-      public void doClick(View finder) {
-        target.onViewClick(finder);
+      public void doClick(View p0) {
+        target.onViewClick(p0);
       }
     });
     copyButton =ViewFinder.findRequiredView( source, R.id.copy_button, StringDecoder.decode(""));
     copyButton.setOnClickListener(new ViewClickListener() {
       @Override
-      public void doClick(View finder) {
-        target.onViewClick(finder);
+      public void doClick(View p0) {
+        target.onViewClick(p0);
       }
     });
   }

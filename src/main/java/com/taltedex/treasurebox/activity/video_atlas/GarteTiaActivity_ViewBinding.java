@@ -53,15 +53,15 @@ public class GarteTiaActivity_ViewBinding implements Unbinder {
     clearButton =ViewFinder.findRequiredView( source, R.id.button1, StringDecoder.decode(""));
     clearButton.setOnClickListener(new ViewClickListener() {
       @Override
-      public void doClick(View finder) {
-        target.onViewClick(finder);
+      public void doClick(View p0) {
+        target.onViewClick(p0);
       }
     });
     searchButton =ViewFinder.findRequiredView( source, R.id.button2, StringDecoder.decode(""));
     searchButton.setOnClickListener(new ViewClickListener() {
       @Override
-      public void doClick(View finder) {
-        target.onViewClick(finder);
+      public void doClick(View p0) {
+        target.onViewClick(p0);
       }
     });
   }
