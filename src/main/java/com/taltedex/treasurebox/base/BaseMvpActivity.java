@@ -15,7 +15,7 @@ public abstract class BaseMvpActivity<M extends ApiManager, V extends ResponseLi
     public P mPresenter;
     @Override
     public void createPresenter() {
-        mPresenter = (P) initPresenter();
+        mPresenter = initPresenter();
         if (mPresenter != null) {
             V view = (V) this;
             // 仅在尚未绑定 View 时绑定并创建 Model

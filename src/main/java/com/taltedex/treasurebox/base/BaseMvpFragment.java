@@ -15,7 +15,7 @@ public abstract class BaseMvpFragment<M extends ApiManager, V extends ResponseLi
     @Override
     public void onResume() {
         // 创建 Presenter
-        mPresenter = (P) initPresenter();
+        mPresenter = initPresenter();
         if (mPresenter != null) {
             //noinspection unchecked
             V view = (V) this;

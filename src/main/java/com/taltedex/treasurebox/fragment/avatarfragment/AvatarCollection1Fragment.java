@@ -137,8 +137,8 @@ public class AvatarCollection1Fragment extends Fragment {
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			
-			textview1.setText((CharSequence) listmap.get((int)_position).get(StringDecoder.decode("")));
-			Glide.with(getContext()).load(listmap.get((int)_position).get(StringDecoder.decode(""))).into(imageview1);
+			textview1.setText((CharSequence) listmap.get(_position).get(StringDecoder.decode("")));
+			Glide.with(getContext()).load(listmap.get(_position).get(StringDecoder.decode(""))).into(imageview1);
 			
 			cardview1.setOnClickListener(new AvatarItemClickListener(this, _position));
 		}

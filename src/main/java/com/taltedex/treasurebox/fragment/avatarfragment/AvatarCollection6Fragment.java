@@ -98,9 +98,9 @@ public class AvatarCollection6Fragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 		
-		rv= (RecyclerView) view.findViewById(R.id.rv);
+		rv= view.findViewById(R.id.rv);
 		rv.setItemViewCacheSize(9999);
-		srl=(SmartRefreshLayout)view.findViewById(R.id.srl);
+		srl=view.findViewById(R.id.srl);
 		srl.setOnRefreshListener(this::refreshList);
 		srl.setOnLoadMoreListener(this::loadMore);
 
@@ -138,7 +138,7 @@ public class AvatarCollection6Fragment extends Fragment {
 			title.setText((CharSequence) listmap.get(_position).get(StringDecoder.decode("")));
 			
 			Glide.with(getContext()).load(listmap.get(
-							(int) _position).get(StringDecoder.decode("")))
+							_position).get(StringDecoder.decode("")))
 							.into(img);
 			
 			 card.setOnClickListener(new AvatarItemClickListener(this,_position));

@@ -121,7 +121,7 @@ public class ClassifyFragment extends BaseFragment {
             public void onTabSelected(TabLayout.Tab tab) {
 
                 if (mListFragments.get(tab.getPosition()) != null) {
-                    ((ClassifyListFragment) mListFragments.get(tab.getPosition())).onResume();
+                    mListFragments.get(tab.getPosition()).onResume();
                 }
             }
 

@@ -219,8 +219,8 @@ public class HomeFragment extends BaseMvpFragment<ApiClient, DialogHost, Service
 
             final View itemview = holder.itemView;
 
-            final TextView cardtext = (TextView) itemview.findViewById(R.id.cardview_text);
-            final RecyclerView cardrecyclerview = (RecyclerView) itemview.findViewById(R.id.card_recycleview);
+            final TextView cardtext = itemview.findViewById(R.id.cardview_text);
+            final RecyclerView cardrecyclerview = itemview.findViewById(R.id.card_recycleview);
 
             cardtext.setText(data.get(position).name);
 
@@ -266,7 +266,7 @@ public class HomeFragment extends BaseMvpFragment<ApiClient, DialogHost, Service
 
             final View itemview = holder.itemView;
             Random ra = new Random();
-            final TextView cardtext = (TextView) itemview.findViewById(2131231200);
+            final TextView cardtext = itemview.findViewById(2131231200);
             final int c = ra.nextInt(bg_color.length);
 
 
