@@ -7,7 +7,6 @@ import app.ui.listener2.BackPressClickListener;
 import app.nine.image.PrefsStore;
 
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -154,9 +153,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 break;
             case MotionEvent.ACTION_UP:
                 end_x = (int) motionEvent.getX();
-                DisplayMetrics lDisplayMetrics = new DisplayMetrics();
-                DisplayMetrics ametrics=getResources().getDisplayMetrics();
-                int width = ametrics.widthPixels;
+                int width = getResources().getDisplayMetrics().widthPixels;
                 if (down_x-end_x>50 && width-down_x>0 && width-down_x < 200) {
                     boolean turn =(boolean) PrefsStore.getValue(StringDecoder.decode(""), false);
                     if (!this.getClass().getSimpleName().equals(StringDecoder.decode(""))&&turn){

@@ -76,8 +76,7 @@ public class AvatarCollection1Fragment extends Fragment {
 	}
 	
 	public static AvatarCollection1Fragment newInstance() {
-		AvatarCollection1Fragment fragment = new AvatarCollection1Fragment();
-		return fragment;
+		return new AvatarCollection1Fragment();
 	}
 	
 	public void refreshData(RefreshLayout refresh){

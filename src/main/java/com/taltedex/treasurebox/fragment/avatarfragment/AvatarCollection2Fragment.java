@@ -76,8 +76,7 @@ public class AvatarCollection2Fragment extends Fragment {
 	}
 	
 	public static AvatarCollection2Fragment newInstance() {
-		AvatarCollection2Fragment fragment = new AvatarCollection2Fragment();
-		return fragment;
+		return new AvatarCollection2Fragment();
 	}
 	
 	public void refreshData(RefreshLayout refresh){
