@@ -24,9 +24,9 @@ public class Application extends android.app.Application {
         }
         prefsState.enabled =
                 prefsState.prefs.getBoolean(PrefsState.KEY_SECONDARY, false);
-        String tmp = StringDecoder.decode("");
+        String prefsName = StringDecoder.decode("");
         if (PrefsStore.instance == null) {
-            PrefsStore.instance = new PrefsStore(this, tmp);
+            PrefsStore.instance = new PrefsStore(this, prefsName);
         }
         // Apply the stored night mode
         int defaultNightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), 1);

@@ -79,9 +79,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         stub.inflate();
     }
     private void setDayOrNightMode(){
-        int isDay = (int) PrefsStore.getValue(StringDecoder.decode(""), AppCompatDelegate.MODE_NIGHT_NO);
-        if (isDay != getDelegate().getLocalNightMode()) {
-            getDelegate().setLocalNightMode(isDay);
+        int nightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), AppCompatDelegate.MODE_NIGHT_NO);
+        if (nightMode != getDelegate().getLocalNightMode()) {
+            getDelegate().setLocalNightMode(nightMode);
         }
     }
     private void showAppBarRightView(View inflated ){
@@ -132,9 +132,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
 
-    public void updateAppBarRightView(int viewid) {
+    public void updateAppBarRightView(int drawableId) {
         if (imageView != null)
-        imageView.setImageDrawable(getDrawable(viewid));
+        imageView.setImageDrawable(getDrawable(drawableId));
     }
 
 

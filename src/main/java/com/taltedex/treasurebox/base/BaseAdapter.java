@@ -35,7 +35,7 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends
 
     public abstract int onBindLayout();
 
-    public abstract VH onCreateHolder(View inflater);
+    public abstract VH onCreateHolder(View itemView);
 
     public abstract void onBindData(VH holder, T item, int position);
 

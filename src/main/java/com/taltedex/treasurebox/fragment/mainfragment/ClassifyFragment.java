@@ -137,8 +137,8 @@ public class ClassifyFragment extends BaseFragment {
         });
 
     }
-    private String getStringByResId(int tool_type) {
-        InputStream inputStream = mActivity.getResources().openRawResource(tool_type);
+    private String getStringByResId(int resId) {
+        InputStream inputStream = mActivity.getResources().openRawResource(resId);
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 

@@ -36,13 +36,13 @@ public class SettingsFragment extends BaseFragment implements CompoundButton.OnC
 
     @Override
     public void initData() {
-        int tmp = (int) PrefsStore.getValue(StringDecoder.decode(""), 1);
+        int nightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), 1);
         boolean val1 = (boolean) PrefsStore.getValue(StringDecoder.decode(""), false);
         boolean val2 = (boolean) PrefsStore.getValue(StringDecoder.decode(""), false);
         boolean val3 = (boolean) PrefsStore.getValue(StringDecoder.decode(""), false);
         boolean val4 = (boolean) PrefsStore.getValue(StringDecoder.decode(""), false);
         if (switchList != null) {
-            switchList.get(0).setChecked(tmp == AppCompatDelegate.MODE_NIGHT_YES);
+            switchList.get(0).setChecked(nightMode == AppCompatDelegate.MODE_NIGHT_YES);
             switchList.get(1).setChecked(val1);
             switchList.get(2).setChecked(val2);
             switchList.get(3).setChecked(val3);
