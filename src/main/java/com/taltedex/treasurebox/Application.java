@@ -29,7 +29,7 @@ public class Application extends android.app.Application {
             PrefsStore.instance = new PrefsStore(this, prefsName);
         }
         // Apply the stored night mode
-        int defaultNightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), 1);
+        int defaultNightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), AppCompatDelegate.MODE_NIGHT_NO);
         if (defaultNightMode != AppCompatDelegate.getDefaultNightMode()) {
             AppCompatDelegate.setDefaultNightMode(defaultNightMode);
         }

@@ -36,7 +36,7 @@ public class SettingsFragment extends BaseFragment implements CompoundButton.OnC
 
     @Override
     public void initData() {
-        int nightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), 1);
+        int nightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), AppCompatDelegate.MODE_NIGHT_NO);
         boolean val1 = (boolean) PrefsStore.getValue(StringDecoder.decode(""), false);
         boolean val2 = (boolean) PrefsStore.getValue(StringDecoder.decode(""), false);
         boolean val3 = (boolean) PrefsStore.getValue(StringDecoder.decode(""), false);
