@@ -8,8 +8,8 @@ public class MessageObserver extends ResourceObserver {
 
     @Override
     public void onNext(Object obj) {
-        String invokeInitialize = (String) obj;
-        this.callback.onResult(2, invokeInitialize);
+        String response = (String) obj;
+        this.callback.onResult(2, response);
     }
 
     @Override

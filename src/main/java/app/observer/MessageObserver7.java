@@ -9,8 +9,8 @@ public class MessageObserver7 extends ResourceObserver {
 
     @Override
     public void onNext(@NonNull Object obj) {
-        String invokeInitialize = (String) obj;
-        this.callback.onResult(2, invokeInitialize);
+        String response = (String) obj;
+        this.callback.onResult(2, response);
     }
 
     @Override
