@@ -25,7 +25,7 @@ public class AvatarCollection2Callback extends ErrorCallback {
     }
 
     @Override
-    public void onError(String error_message, Exception error) {
+    public void onError(String response, Exception error) {
         fragment.srl.finishLoadMore(false);
         try {
             fragment.map.clear();
@@ -33,7 +33,7 @@ public class AvatarCollection2Callback extends ErrorCallback {
             fragment.listmapa.clear();
             fragment.getContext();
             // Cut the entry section out of the response and split it into single entries
-            fragment.list = new ArrayList<>(Arrays.asList(DialogUtils.extractBetween(error_message, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
+            fragment.list = new ArrayList<>(Arrays.asList(DialogUtils.extractBetween(response, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
             for (int i = 0; i < fragment.list.size(); i++) {
                 fragment.map = new HashMap<>();
                 fragment.getContext();

@@ -24,7 +24,7 @@ public class AvatarLoadMoreCallback6 extends ErrorCallback {
     }
 
     @Override
-    public void onError(String error, Exception e) {
+    public void onError(String response, Exception e) {
         fragment.srl.finishLoadMore(false);
         try {
             fragment.map.clear();
@@ -33,7 +33,7 @@ public class AvatarLoadMoreCallback6 extends ErrorCallback {
 
             fragment.getContext();
             fragment.list = new ArrayList<>(Arrays.asList(
-                    DialogUtils.extractBetween(error, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
+                    DialogUtils.extractBetween(response, StringDecoder.decode(""), StringDecoder.decode("")).split(StringDecoder.decode(""))));
 
             for (int i0 = 0; i0 < fragment. list.size(); i0++) {
                 fragment.map = new HashMap<>();

@@ -20,10 +20,10 @@ public class QueryResponseCallback extends ErrorCallback {
     }
 
     @Override
-    public void onError(String e, Exception ex) {
+    public void onError(String body, Exception ex) {
         DialogUtils.activeDialog.dismiss();
         try {
-            HashMap<String, Object> response = new Gson().fromJson(e, new TypeToken<HashMap<String, Object>>() {}.getType());
+            HashMap<String, Object> response = new Gson().fromJson(body, new TypeToken<HashMap<String, Object>>() {}.getType());
             HashMap<String, Object> dataMap = new Gson().fromJson(new Gson().toJson(response.get(StringDecoder.decode(""))), new TypeToken<HashMap<String, Object>>() {}.getType());
             DialogUtils.showMessageDialog(adapter.activity, String.valueOf(dataMap.get(StringDecoder.decode(""))), StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("")
                     + dataMap.get(StringDecoder.decode("")) + StringDecoder.decode("") + dataMap.get(StringDecoder.decode(""))
