@@ -23,13 +23,13 @@ public final class AlriFenSaveTask implements Runnable {
     @Override
     public void run() {
         Bitmap bitmap = ((BitmapDrawable) activity.img.getDrawable()).getBitmap();
-        String fileSuffix = StringDecoder.decode("");
+        String folder = StringDecoder.decode("");
         String image = UiTextHelper.saveTimestampedBitmap(
                 new SimpleDateFormat(StringDecoder.decode("")),
                 new StringBuilder().append(StringDecoder.decode("")),
                 "",
                 bitmap,
-                fileSuffix);
+                folder);
         if (image != null) {
             MediaScannerConnection.scanFile(activity, new String[]{image}, null, new AlriFenScanListener(activity, image));
         } else {

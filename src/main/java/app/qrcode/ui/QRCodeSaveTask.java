@@ -30,13 +30,13 @@ public final class QRCodeSaveTask implements Runnable {
         int defaultIndex = QRCodeActivity.DEFAULT_INDEX;
         view.getContext();
         Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
-        String fileSuffix = StringDecoder.decode("");
+        String folder = StringDecoder.decode("");
         String image = UiTextHelper.saveTimestampedBitmap(
                 new SimpleDateFormat(StringDecoder.decode("")),
                 new StringBuilder().append(StringDecoder.decode("")),
                 "",
                 bitmap,
-                fileSuffix);
+                folder);
         if (image != null) {
             MediaScannerConnection.scanFile((Activity) view.getContext(), new String[]{image}, null, new QRCodeScanListener(view, image));
         } else {

@@ -23,14 +23,14 @@ public final class SaveSketchRunnable implements Runnable {
     @Override
     public void run() {
         final Bitmap bitmap = ((BitmapDrawable) activity.img.getDrawable()).getBitmap();
-        String suffix = StringDecoder.decode("");
+        String folder = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(""));
         String path = UiTextHelper.saveTimestampedBitmap(
                 new SimpleDateFormat(StringDecoder.decode("")),
                 builder,
                 "",
                 bitmap,
-                suffix);
+                folder);
         if (path != null) {
             MediaScannerConnection.scanFile(activity, new String[]{path}, null, new SketchScanListener(activity, path));
         } else {

@@ -21,11 +21,11 @@ public final class ImageSaveRunnable implements Runnable {
         LowPolyActivity lowPolyActivity = this.activity;
         //获取 保存的图片
         Bitmap bitmap = ((BitmapDrawable) lowPolyActivity.img.getDrawable()).getBitmap();
-        String decode = StringDecoder.decode("");
+        String folder = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(""));
-        String saveTimestampedBitmap = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), builder, "", bitmap, decode);
-        if (saveTimestampedBitmap != null) {
-            MediaScannerConnection.scanFile(lowPolyActivity, new String[]{saveTimestampedBitmap}, null, new MediaScanListener(lowPolyActivity, saveTimestampedBitmap));
+        String path = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), builder, "", bitmap, folder);
+        if (path != null) {
+            MediaScannerConnection.scanFile(lowPolyActivity, new String[]{path}, null, new MediaScanListener(lowPolyActivity, path));
             return;
         }
         DialogUtils.activeDialog.dismiss();

@@ -20,9 +20,9 @@ public final class SaveBitmapRunnable implements Runnable {
         SaveImageTarget target = this.target;
         Bitmap bitmap = this.bitmap;
         WallpaperCollectionDetailsActivity activity = target.adapter.activity;
-        String suffix = StringDecoder.decode("");
+        String folder = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(""));
-        String savedPath = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), builder, "", bitmap, suffix);
+        String savedPath = UiTextHelper.saveTimestampedBitmap(new SimpleDateFormat(StringDecoder.decode("")), builder, "", bitmap, folder);
 
         // A null path means the bitmap was not saved
         if (savedPath != null) {
