@@ -10,7 +10,7 @@ import java.util.List;
 public class LogQueue {
     public static String defaultTag = "";
     public static List<LogEntry> pending;
-    public HashMap<HttpUrl, List<Cookie>> listeners = new HashMap<>();
+    public HashMap<HttpUrl, List<Cookie>> cookies = new HashMap<>();
     
     public void add(LogEntry entry) {
         synchronized (LogQueue.class) {

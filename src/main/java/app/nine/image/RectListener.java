@@ -1,5 +1,5 @@
 package app.nine.image;
 
 public interface RectListener {
-    public void onRectChanged(int sizeHandleX, int sizeHandleY, int moveHandleX, int moveHandleY, int edgeX, int edgeY);
+    public void onRectChanged(int x, int y, int alpha, int red, int green, int blue);
 }

@@ -36,13 +36,13 @@ public final class DetailClickListener implements View.OnClickListener {
         sheetHelper.navigationBarColor(2131034150);
         sheetHelper.navigationBarDarkIcon(true, 0.2f);
         sheetHelper.init();
-        final MaterialButton materialTextView =  cardview.findViewById(R.id.btn_cancel);
-        final  MaterialButton materialTextView2 =  cardview.findViewById( R.id.btn_ok);
-        materialTextView.setText( StringDecoder.decode(""));
-        materialTextView2.setText(StringDecoder.decode(""));
+        final MaterialButton cancelButton =  cardview.findViewById(R.id.btn_cancel);
+        final  MaterialButton okButton =  cardview.findViewById( R.id.btn_ok);
+        cancelButton.setText( StringDecoder.decode(""));
+        okButton.setText(StringDecoder.decode(""));
         Glide.with(adapter.activity).load(adapter._data.get(position).get(StringDecoder.decode(""))).into((ImageView)  cardview.findViewById(R.id.imageView));
-        materialTextView.setOnClickListener(new DismissClickListener(dialog));
-        materialTextView2.setOnClickListener(new ShareClickListener(adapter, dialog, position));
+        cancelButton.setOnClickListener(new DismissClickListener(dialog));
+        okButton.setOnClickListener(new ShareClickListener(adapter, dialog, position));
     }
 
     public final WebPageImageExtractionActivity.Recyclerview1Adapter adapter;

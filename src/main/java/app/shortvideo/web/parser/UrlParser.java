@@ -21,8 +21,8 @@ public final class UrlParser {
     public static boolean parseUrl(ParserListener listener, String s, Context2 context, StringFilter filter) {
         // Parse the page, then take the attribute of the first element of the tag that has it
         String attrValue = "";
-        Document parserList2 = Jsoup.parse(s);
-        if (parserList2 == null) {
+        Document document = Jsoup.parse(s);
+        if (document == null) {
             if (context != null) {
                 ParseResult outcome = ParseResult.NOT_FOUND;
                 ((ParseResultCallback) context).postResult(outcome);
@@ -30,7 +30,7 @@ public final class UrlParser {
             return false;
         } else {
             String text = StringDecoder.decode("");
-            Elements results = parserList2.getElementsByTag(text);
+            Elements results = document.getElementsByTag(text);
             String key = StringDecoder.decode("");
             for (Element candidate : results) {
                 if (candidate.hasAttr(key)) {
