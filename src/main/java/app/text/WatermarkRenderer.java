@@ -300,8 +300,7 @@ public class WatermarkRenderer {
 		canvas.drawColor(0);
 		textLayout.draw(canvas);
 		// The angle is truncated to whole degrees.
-		Bitmap rotatedTextBitmap = rotateBitmap(textBitmap, (int) styleOptions.shadow.angle);
-		return rotatedTextBitmap;
+		return rotateBitmap(textBitmap, (int) styleOptions.shadow.angle);
 		
 	}
 }

@@ -41,7 +41,7 @@ public final class AvatarOptionsClickListener implements View.OnClickListener {
     Button saveButton = (MaterialButton) sheetView.findViewById(2131230852);
     cancelButton.setText(StringDecoder.decode(""));
     saveButton.setText(StringDecoder.decode(""));
-    ImageView preview = (ImageView) sheetView.findViewById(2131231026);
+    ImageView preview = sheetView.findViewById(2131231026);
     Glide.with(this.adapter.activity)
         .load(this.adapter._data.get(this.position).get(StringDecoder.decode(""))).into(preview);
     cancelButton.setOnClickListener(new DialogDismissListener(dialog));

@@ -20,7 +20,7 @@ public class ConfirmClickListener implements View.OnClickListener {
         // dismissListener must be a HomeActivityCallback, or this cast throws ClassCastException.
         // With no listener set, the click does nothing.
         HomeActivityCallback homeActivityCallback = (HomeActivityCallback) callback;
-        homeActivityCallback.activity.onConfirm(((HomeActivityCallback) callback).presenter);
+        homeActivityCallback.activity.onConfirm(homeActivityCallback.presenter);
 
     }
 }

@@ -40,7 +40,7 @@ public final class AtlasItemClickListener implements View.OnClickListener {
         Button saveButton = (MaterialButton) contentView.findViewById(2131230858);
         cancelButton.setText(StringDecoder.decode(""));
         saveButton.setText(StringDecoder.decode(""));
-        ImageView imageView = (ImageView) contentView.findViewById(2131231026);
+        ImageView imageView = contentView.findViewById(2131231026);
         Glide.with(adapter.activity)
                 .load(adapter._data.get(position).get(StringDecoder.decode(""))).into(imageView);
         cancelButton.setOnClickListener(new DismissDialogClickListener(dialog));

@@ -82,9 +82,8 @@ public class DialogUtils {
 				public void afterTextChanged(Editable s) {}
 			});
 		
-		BottomSheetDialog dialogRef = dialog;
 		MaterialButton cancelBtn = view.findViewById(2131230857);
-		DismissClickListener dismissListener = new DismissClickListener(dialogRef);
+		DismissClickListener dismissListener = new DismissClickListener(dialog);
 		cancelBtn.setOnClickListener(dismissListener);
 		
 		final ProgressBar progressBar = view.findViewById(2131231071);
@@ -130,8 +129,7 @@ public class DialogUtils {
 		CropIntentBuilder.CropOptionsBundle optionsBundle = new CropIntentBuilder.CropOptionsBundle();
 		optionsBundle.args.putIntArray(CropIntentBuilder.CropOptionsBundle.keyA, new int[]{1, 2, 3});
 		optionsBundle.args.putBoolean(CropIntentBuilder.CropOptionsBundle.keyB, false);
-		CropIntentBuilder.CropOptionsBundle optionsBundle1 = optionsBundle;
-		builder.options.putAll(optionsBundle1.args);
+		builder.options.putAll(optionsBundle.args);
 		builder.options.putFloat(CropIntentBuilder.keyThird, ratioX);
 		builder.options.putFloat(CropIntentBuilder.keyFourth, ratioY);
 		Activity activity = (Activity) context;

@@ -9,8 +9,7 @@ public final class DismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        BottomSheetDialog sheet = this.dialog;
-        sheet.dismiss();
+        this.dialog.dismiss();
     }
 
     public DismissListener(BottomSheetDialog bottomSheetDialog) {

@@ -19,9 +19,8 @@ public final class ErrorConsumer implements Consumer<Throwable> {
     @Override
     public final void accept(@NonNull Throwable throwable) {
         NineImageController controller = owner;
-        Throwable throwable1 = throwable;
         Objects.requireNonNull(controller);
-        throwable1.printStackTrace();
+        throwable.printStackTrace();
         NineImageController.Callback callback = controller.listener;
         if (callback != null) {
             NineActivity.NineActivityCallback callbackImpl = (NineActivity.NineActivityCallback) callback;

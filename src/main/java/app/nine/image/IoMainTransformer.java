@@ -17,7 +17,6 @@ public final class IoMainTransformer implements ObservableTransformer {
     @NonNull
     @Override
     public final ObservableSource apply(@NonNull Observable observable) {
-        Observable observable1 = observable;
-        return observable1.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
