@@ -134,7 +134,7 @@ public final class CameraManager {
 
       String settingKey;
       int settingValue = 1;
-      if (Build.MODEL.contains(StringDecoder.decode("")) && sdkVersion == 3) {
+      if (Build.MODEL.contains(StringDecoder.decode("")) && sdkVersion == Build.VERSION_CODES.CUPCAKE) {
         settingKey = StringDecoder.decode("");
       } else {
         settingKey = StringDecoder.decode("");
@@ -252,7 +252,7 @@ public final class CameraManager {
 
       configManager = new CameraConfig(context);
 
-      oneShotPreview = Integer.parseInt(Build.VERSION.SDK) > 3; // 3 = Cupcake
+      oneShotPreview = Integer.parseInt(Build.VERSION.SDK) > Build.VERSION_CODES.CUPCAKE;
 
     previewCallback = new PreviewCallbackHandler(configManager, oneShotPreview);
     focusState = new FocusState();

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -297,7 +298,7 @@ public class WatermarkRenderer {
 		
 		android.graphics.Canvas canvas = new android.graphics.Canvas(textBitmap);
 		// The background stays fully transparent, so only the glyphs show.
-		canvas.drawColor(0);
+		canvas.drawColor(Color.TRANSPARENT);
 		textLayout.draw(canvas);
 		// The angle is truncated to whole degrees.
 		return rotateBitmap(textBitmap, (int) styleOptions.shadow.angle);

@@ -5,6 +5,7 @@ import app.callback.ErrorCallback;
 import app.nine.image.DialogUtils;
 
 import android.util.Log;
+import android.view.Gravity;
 
 import androidx.transition.Slide;
 import androidx.transition.TransitionManager;
@@ -52,7 +53,7 @@ public class LoadMoreCallback extends ErrorCallback {
             + this.activity.listmapa.get(i).get(StringDecoder.decode("")));
       }
 
-      TransitionManager.beginDelayedTransition(this.activity.srl, new Slide(8388611));
+      TransitionManager.beginDelayedTransition(this.activity.srl, new Slide(Gravity.START));
       this.activity.listmap.addAll(this.activity.listmapa);
       this.activity.rv.getAdapter().notifyItemRangeChanged(
           this.activity.listmap.size() - this.activity.listmapa.size(), this.activity.listmapa.size());

@@ -2,6 +2,7 @@ package app.dialog.click;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
@@ -55,7 +56,7 @@ public class ConfirmDialog extends Dialog {
             messageView.setText(messageText);
             // Transparent highlight, so tapping a link span leaves no coloured background. The
             // movement method is what makes those spans respond to taps.
-            messageView.setHighlightColor(0);
+            messageView.setHighlightColor(Color.TRANSPARENT);
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
         }
 
@@ -63,15 +64,14 @@ public class ConfirmDialog extends Dialog {
         if (confirmText != null)
             confirmButton.setText(confirmText);
 
-        // 0 and 8 are View.VISIBLE and View.GONE. With no cancel text, the button and its divider
-        // take no space.
+        // With no cancel text, the button and its divider take no space.
         if (cancelText != null) {
-            cancelButton.setVisibility(0);
-            cancelDivider.setVisibility(0);
+            cancelButton.setVisibility(View.VISIBLE);
+            cancelDivider.setVisibility(View.VISIBLE);
             cancelButton.setText(cancelText);
         } else {
-            cancelButton.setVisibility(8);
-            cancelDivider.setVisibility(8);
+            cancelButton.setVisibility(View.GONE);
+            cancelDivider.setVisibility(View.GONE);
         }
 
         confirmButton.setOnClickListener(new ConfirmClickListener(this));

@@ -33,6 +33,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltedex.tbanner.R;
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
@@ -135,7 +136,7 @@ public class DialogUtils {
 		Activity activity = (Activity) context;
 		builder.intent.setClass(activity, UCropActivity.class);
 		builder.intent.putExtras(builder.options);
-		activity.startActivityForResult(builder.intent, 69);
+		activity.startActivityForResult(builder.intent, UCrop.REQUEST_CROP);
 		
 		return destPath;
 	}

@@ -63,7 +63,7 @@ public final class SaveClickListener implements View.OnClickListener {
             inputLayout.setErrorEnabled(true);
         } else {
             button.setText(StringDecoder.decode(""));
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             if (!ClipboardUtils.fileExists(ClipboardUtils.getBasePath().concat(folder)))
                 ClipboardUtils.makeDirs(ClipboardUtils.getBasePath().concat(folder));
             String dirPath = ClipboardUtils.getBasePath().concat(folder);

@@ -67,7 +67,7 @@ public class Translator {
                                           StringDecoder.decode(""));
                     conn.connect();
                     
-                    if (conn.getResponseCode() == 200) {
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         InputStream in = conn.getInputStream();
                         try {
                             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();

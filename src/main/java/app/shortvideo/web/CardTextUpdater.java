@@ -3,6 +3,8 @@ package app.shortvideo.web;
 import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;
 
+import android.view.View;
+
 import java.util.Objects;
 
 public final class CardTextUpdater implements Runnable {
@@ -17,7 +19,7 @@ public final class CardTextUpdater implements Runnable {
         Objects.requireNonNull(callback);
         DialogUtils.activeDialog.dismiss();
         UiTextHelper.autoTransition(callback.activity.root);
-        callback.activity.card.setVisibility(0);
+        callback.activity.card.setVisibility(View.VISIBLE);
         callback.activity.textView.setText(localText);
     }
 

@@ -3,6 +3,7 @@ package app.shortvideo.web;
 import app.ui.helpers.UiTextHelper;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.taltedex.treasurebox.activity.short_video.ShortVideoActivity;
 
@@ -14,7 +15,7 @@ public final class ShortVideoCompletionListener implements MediaPlayer.OnComplet
     public final void onCompletion(MediaPlayer player) {
         ShortVideoActivity localActivity = activity;
         UiTextHelper.autoTransition(localActivity.root);
-        localActivity.sp_card.setVisibility(8);
+        localActivity.sp_card.setVisibility(View.GONE);
     }
 
     public ShortVideoCompletionListener(ShortVideoActivity value) {

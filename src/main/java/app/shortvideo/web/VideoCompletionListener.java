@@ -3,6 +3,7 @@ package app.shortvideo.web;
 import app.ui.helpers.UiTextHelper;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.taltedex.treasurebox.activity.short_video.ShortVideo1Activity;
 
@@ -14,7 +15,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer player) {
         ShortVideo1Activity localActivity = activity;
         UiTextHelper.autoTransition(localActivity.root);
-        localActivity.sp_card.setVisibility(8);
+        localActivity.sp_card.setVisibility(View.GONE);
     }
 
     public VideoCompletionListener(ShortVideo1Activity value) {

@@ -4,6 +4,7 @@ import app.nine.image.DialogUtils;
 import app.ui.helpers.UiTextHelper;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.taltedex.treasurebox.activity.short_video.ShortVideo1Activity;
 
@@ -19,7 +20,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         Objects.requireNonNull(localActivity);
         DialogUtils.activeDialog.dismiss();
         UiTextHelper.autoTransition(localActivity.root);
-        localActivity.sp_card.setVisibility(0);
+        localActivity.sp_card.setVisibility(View.VISIBLE);
     }
 
     public VideoPreparedListener(ShortVideo1Activity value) {

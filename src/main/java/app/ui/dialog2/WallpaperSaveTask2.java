@@ -32,8 +32,8 @@ public final class WallpaperSaveTask2 implements Runnable {
 
         // Open the lock screen wallpaper as a file descriptor
         ParcelFileDescriptor fd = null;
-        if (Build.VERSION.SDK_INT >= 24) {
-            fd = manager.getWallpaperFile(2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            fd = manager.getWallpaperFile(WallpaperManager.FLAG_LOCK);
         }
         if (fd == null) {
             DialogUtils.activeDialog.dismiss();
