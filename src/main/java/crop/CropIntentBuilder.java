@@ -22,14 +22,14 @@ public class CropIntentBuilder {
     public static class CropOptionsBundle {
         public final Bundle args = new Bundle();
         public static final String
-                keyA;
+                EXTRA_ALLOWED_GESTURES;
         public static final String
                 keyB;
 
         static {
             StringDecoder.decode("");
             StringDecoder.decode("");
-            keyA = StringDecoder.decode("");
+            EXTRA_ALLOWED_GESTURES = StringDecoder.decode("");
             StringDecoder.decode("");
             StringDecoder.decode("");
             StringDecoder.decode("");
@@ -63,9 +63,9 @@ public class CropIntentBuilder {
     public static final String
             keySecond;
     public static final String
-            keyThird;
+            EXTRA_ASPECT_RATIO_X;
     public static final String
-            keyFourth;
+            EXTRA_ASPECT_RATIO_Y;
 
     static {
         StringDecoder.decode("");
@@ -77,8 +77,8 @@ public class CropIntentBuilder {
         StringDecoder.decode("");
         StringDecoder.decode("");
         keySecond = StringDecoder.decode("");
-        keyThird = StringDecoder.decode("");
-        keyFourth = StringDecoder.decode("");
+        EXTRA_ASPECT_RATIO_X = StringDecoder.decode("");
+        EXTRA_ASPECT_RATIO_Y = StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");
     }

@@ -128,11 +128,11 @@ public class DialogUtils {
 		
 		CropIntentBuilder builder = new CropIntentBuilder(sourceUri, destUri);
 		CropIntentBuilder.CropOptionsBundle optionsBundle = new CropIntentBuilder.CropOptionsBundle();
-		optionsBundle.args.putIntArray(CropIntentBuilder.CropOptionsBundle.keyA, new int[]{1, 2, 3});
+		optionsBundle.args.putIntArray(CropIntentBuilder.CropOptionsBundle.EXTRA_ALLOWED_GESTURES, new int[]{1, 2, 3});
 		optionsBundle.args.putBoolean(CropIntentBuilder.CropOptionsBundle.keyB, false);
 		builder.options.putAll(optionsBundle.args);
-		builder.options.putFloat(CropIntentBuilder.keyThird, ratioX);
-		builder.options.putFloat(CropIntentBuilder.keyFourth, ratioY);
+		builder.options.putFloat(CropIntentBuilder.EXTRA_ASPECT_RATIO_X, ratioX);
+		builder.options.putFloat(CropIntentBuilder.EXTRA_ASPECT_RATIO_Y, ratioY);
 		Activity activity = (Activity) context;
 		builder.intent.setClass(activity, UCropActivity.class);
 		builder.intent.putExtras(builder.options);
