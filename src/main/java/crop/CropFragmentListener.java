@@ -5,6 +5,6 @@ import com.yalantis.ucrop.UCropFragment;
 public interface CropFragmentListener {
     void onFragmentAction(UCropFragment.UCropResult action);
 
-    void onLoadingChanged(boolean isECL);
+    void onLoadingChanged(boolean isLoading);
 
 }
