@@ -8,7 +8,7 @@ public final class SketchpadPageListener implements IntCallback {
     public static final SketchpadPageListener INSTANCE = new SketchpadPageListener();
 
     @Override
-    public final void onOptionSelected(int page) {
+    public final void onOptionSelected(int color) {
         // Only reads the static field; the value is not used.
         int value = SketchpadActivity.state;
     }
