@@ -33,25 +33,25 @@ public final class SaveImageTask implements Runnable {
         }
         if (imageView.getDrawable() instanceof GifDrawable) {
             EmoticonActivity emoticonActivity = recyclerview1Adapter.activity;
-            StringBuilder emoticonTitLe = new StringBuilder();
-            emoticonTitLe.append(Environment.getExternalStorageDirectory().getAbsolutePath());
-            emoticonTitLe.append(StringDecoder.decode(""));
-            emoticonTitLe.append(System.currentTimeMillis());
-            emoticonTitLe.append(StringDecoder.decode(""));
-            String sb = emoticonTitLe.toString();
+            StringBuilder pathBuilder = new StringBuilder();
+            pathBuilder.append(Environment.getExternalStorageDirectory().getAbsolutePath());
+            pathBuilder.append(StringDecoder.decode(""));
+            pathBuilder.append(System.currentTimeMillis());
+            pathBuilder.append(StringDecoder.decode(""));
+            String sb = pathBuilder.toString();
             emoticonActivity.imagePath1 = sb;
         } else {
             EmoticonActivity emoticonActivity2 = recyclerview1Adapter.activity;
-            StringBuilder emoticonTitlesb = new StringBuilder();
-            emoticonTitlesb.append(Environment.getExternalStorageDirectory().getAbsolutePath());
-            emoticonTitlesb.append(StringDecoder.decode(""));
-            emoticonTitlesb.append(System.currentTimeMillis());
-            emoticonTitlesb.append(StringDecoder.decode(""));
-            String sb2 = emoticonTitlesb.toString();
+            StringBuilder pathBuilder = new StringBuilder();
+            pathBuilder.append(Environment.getExternalStorageDirectory().getAbsolutePath());
+            pathBuilder.append(StringDecoder.decode(""));
+            pathBuilder.append(System.currentTimeMillis());
+            pathBuilder.append(StringDecoder.decode(""));
+            String sb2 = pathBuilder.toString();
             emoticonActivity2.imagePath1 = sb2;
         }
-        String imagePath1 = recyclerview1Adapter.activity.getImagePath(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")));
-        recyclerview1Adapter.activity.copyFile(imagePath1, recyclerview1Adapter.activity.imagePath1);
+        String cachedPath = recyclerview1Adapter.activity.getImagePath(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")));
+        recyclerview1Adapter.activity.copyFile(cachedPath, recyclerview1Adapter.activity.imagePath1);
         recyclerview1Adapter.activity.runOnUiThread(new Thread(new ScanImageTask(recyclerview1Adapter)));
     }
 }

@@ -24,8 +24,8 @@ public final class ShareImageTask implements Runnable {
         EmoticonActivity.Recyclerview1Adapter recyclerview1Adapter = this.adapter;
         int i = this.position;
         recyclerview1Adapter.activity.imagePath = Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode("") + System.currentTimeMillis();
-        String imagePath = recyclerview1Adapter.activity.getImagePath(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")));
-        recyclerview1Adapter.activity.copyFile(imagePath, recyclerview1Adapter.activity.imagePath);
+        String cachedPath = recyclerview1Adapter.activity.getImagePath(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")));
+        recyclerview1Adapter.activity.copyFile(cachedPath, recyclerview1Adapter.activity.imagePath);
         // Created but never used
         new Intent(StringDecoder.decode(""));
         File file = new File(recyclerview1Adapter.activity.imagePath);
