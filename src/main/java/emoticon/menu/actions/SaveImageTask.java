@@ -38,8 +38,7 @@ public final class SaveImageTask implements Runnable {
             pathBuilder.append(StringDecoder.decode(""));
             pathBuilder.append(System.currentTimeMillis());
             pathBuilder.append(StringDecoder.decode(""));
-            String sb = pathBuilder.toString();
-            emoticonActivity.imagePath1 = sb;
+            emoticonActivity.imagePath1 = pathBuilder.toString();
         } else {
             EmoticonActivity emoticonActivity2 = recyclerview1Adapter.activity;
             StringBuilder pathBuilder = new StringBuilder();
@@ -47,8 +46,7 @@ public final class SaveImageTask implements Runnable {
             pathBuilder.append(StringDecoder.decode(""));
             pathBuilder.append(System.currentTimeMillis());
             pathBuilder.append(StringDecoder.decode(""));
-            String sb2 = pathBuilder.toString();
-            emoticonActivity2.imagePath1 = sb2;
+            emoticonActivity2.imagePath1 = pathBuilder.toString();
         }
         String cachedPath = recyclerview1Adapter.activity.getImagePath(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")));
         recyclerview1Adapter.activity.copyFile(cachedPath, recyclerview1Adapter.activity.imagePath1);
