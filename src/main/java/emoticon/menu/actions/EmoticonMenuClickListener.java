@@ -35,13 +35,13 @@ public final class EmoticonMenuClickListener implements View.OnClickListener {
         helper.barColor(2131034150);
         helper.navigationBarDarkIcon(true, 0.2f);
         helper.init();
-        MaterialButton materialButton = (MaterialButton) currentView.findViewById(R.id.emoticonmenu_save);
+        MaterialButton materialButton = currentView.findViewById(R.id.emoticonmenu_save);
         Button materialButton2 = (MaterialButton) currentView.findViewById(R.id.emoticonmenu_share);
         materialButton.setBackgroundColor(recyclerview1Adapter.activity.getResources().getColor(2131034387));
         materialButton.setTextColor(recyclerview1Adapter.activity.getResources().getColor(2131034385));
         materialButton.setText(StringDecoder.decode(""));
         materialButton2.setText(StringDecoder.decode(""));
-        ImageView imageView = (ImageView) currentView.findViewById(R.id.iv_original);
+        ImageView imageView = currentView.findViewById(R.id.iv_original);
         // Preview of the selected emoticon
         Glide.with(recyclerview1Adapter.activity)
                 .load(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")))
