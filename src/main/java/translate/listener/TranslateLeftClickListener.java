@@ -1,5 +1,6 @@
 package translate.listener;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.transition.TransitionManager;
@@ -23,8 +24,8 @@ public final class TranslateLeftClickListener implements View.OnClickListener {
         int index = this.position;
         // Animate the chosen card into the left slot
         MaterialContainerTransform transform = new MaterialContainerTransform();
-        transform.setFadeMode(1);
-        transform.setScrimColor(0);
+        transform.setFadeMode(MaterialContainerTransform.FADE_MODE_OUT);
+        transform.setScrimColor(Color.TRANSPARENT);
         transform.setDrawingViewId(ref.activity.root.getId());
         transform.setStartView(ref.activity.card11);
         transform.setEndView(ref.activity.card1);
