@@ -6,8 +6,6 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.popup.lib.core.PopupInfo;
-
 /**
  * Stand-in for the popup library's (XPopup's) popup, which is not served: a full-window layer over the
  * activity's content with a dimmed background; a tap on the dim part closes it.

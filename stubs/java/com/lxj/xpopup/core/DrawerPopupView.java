@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.popup.lib.enums.PopupPosition;
+import com.lxj.xpopup.enums.PopupPosition;
 
 /** Stand-in for the popup library's (XPopup's) drawer: the subclass's layout at the side its popupInfo names. */
 public abstract class DrawerPopupView extends BasePopupView {

@@ -1,8 +1,8 @@
 package com.taltedex.treasurebox.activity.player;
 
 import app.core.common.StringDecoder;
-import app.popup.lib.core.PopupInfo;
-import app.popup.lib.enums.PopupPosition;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.enums.PopupPosition;
 import app.player.controls.BackClickListener;
 import app.player.controls.ScaleCropListener;
 import app.player.controls.ScaleFillListener;

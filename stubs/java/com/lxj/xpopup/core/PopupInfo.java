@@ -1,6 +1,6 @@
-package app.popup.lib.core;
+package com.lxj.xpopup.core;
 
-import app.popup.lib.enums.PopupPosition;
+import com.lxj.xpopup.enums.PopupPosition;
 
 /** Stand-in for the popup library's (XPopup's) settings of one popup: only the side it comes in from. */
 public class PopupInfo {

@@ -1,4 +1,4 @@
-package app.popup.lib.enums;
+package com.lxj.xpopup.enums;
 
 /** Stand-in for the popup library's (XPopup's) sides a drawer comes in from. */
 public enum PopupPosition {
