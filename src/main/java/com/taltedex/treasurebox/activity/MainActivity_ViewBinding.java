@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -31,23 +31,23 @@ public class MainActivity_ViewBinding implements Unbinder {
     View view;
     String desc;
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.root, desc);
-    target.root = ViewFinder.castView(view, R.id.root, desc, ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.root, desc);
+    target.root = Utils.castView(view, R.id.root, desc, ViewGroup.class);
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.appBar, desc);
-    target.appBarLayout = ViewFinder.castView(view, R.id.appBar, desc, AppBarLayout.class);
+    view = Utils.findRequiredView(source, R.id.appBar, desc);
+    target.appBarLayout = Utils.castView(view, R.id.appBar, desc, AppBarLayout.class);
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.viewPager, desc);
-    target.viewPager = ViewFinder.castView(view, R.id.viewPager, desc, ViewPager2.class);
+    view = Utils.findRequiredView(source, R.id.viewPager, desc);
+    target.viewPager = Utils.castView(view, R.id.viewPager, desc, ViewPager2.class);
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_sub, desc);
-    target.sub = ViewFinder.castView(view, R.id.tv_sub, desc, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sub, desc);
+    target.sub = Utils.castView(view, R.id.tv_sub, desc, TextView.class);
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.navigationView, desc);
-    target.navigationView = ViewFinder.castView(view, R.id.navigationView, desc, BottomNavigationView.class);
-    view = ViewFinder.findRequiredView(source, R.id.search_btn, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.navigationView, desc);
+    target.navigationView = Utils.castView(view, R.id.navigationView, desc, BottomNavigationView.class);
+    view = Utils.findRequiredView(source, R.id.search_btn, StringDecoder.decode(""));
     clickView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -26,12 +26,12 @@ public class SearchActivity_ViewBinding implements Unbinder {
 
         View view;
         String layoutDesc = StringDecoder.decode("");
-        target.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231410, layoutDesc), 2131231410, layoutDesc, TextInputLayout.class);
+        target.textInputLayout = Utils.castView(Utils.findRequiredView(source, 2131231410, layoutDesc), 2131231410, layoutDesc, TextInputLayout.class);
         String editTextDesc = StringDecoder.decode("");
-        target.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231405, editTextDesc), 2131231405, editTextDesc, TextInputEditText.class);
-        view = ViewFinder.findRequiredView(source, 2131230832, StringDecoder.decode(""));
+        target.textInputEditText = Utils.castView(Utils.findRequiredView(source, 2131231405, editTextDesc), 2131231405, editTextDesc, TextInputEditText.class);
+        view = Utils.findRequiredView(source, 2131230832, StringDecoder.decode(""));
         buttonView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClick(clicked);

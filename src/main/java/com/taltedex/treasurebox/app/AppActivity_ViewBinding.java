@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.app;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -27,15 +27,15 @@ public class AppActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String rootDesc = StringDecoder.decode("");
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt, rootDesc), R.id.txt, rootDesc, ViewGroup.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.txt, rootDesc), R.id.txt, rootDesc, ViewGroup.class);
     String fanhuiDesc = StringDecoder.decode("");
-    target.fanhui = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.paly_pn, fanhuiDesc), R.id.paly_pn, fanhuiDesc, MaterialCardView.class);
+    target.fanhui = Utils.castView(Utils.findRequiredView(source, R.id.paly_pn, fanhuiDesc), R.id.paly_pn, fanhuiDesc, MaterialCardView.class);
     String rvDesc = StringDecoder.decode("");
-    target.rv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv, rvDesc), R.id.rv, rvDesc, RecyclerView.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, R.id.rv, rvDesc), R.id.rv, rvDesc, RecyclerView.class);
     String layoutDesc = StringDecoder.decode("");
-    target.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textInputLayout, layoutDesc), R.id.textInputLayout, layoutDesc, TextInputLayout.class);
+    target.textInputLayout = Utils.castView(Utils.findRequiredView(source, R.id.textInputLayout, layoutDesc), R.id.textInputLayout, layoutDesc, TextInputLayout.class);
     String editTextDesc = StringDecoder.decode("");
-    target.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textInputEditText, editTextDesc), R.id.textInputEditText, editTextDesc, TextInputEditText.class);
+    target.textInputEditText = Utils.castView(Utils.findRequiredView(source, R.id.textInputEditText, editTextDesc), R.id.textInputEditText, editTextDesc, TextInputEditText.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.abbreviation_query;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -36,24 +36,24 @@ public class AbbreviationQueryActivity_ViewBinding implements Unbinder {
 
     View view;
     String rootDesc = StringDecoder.decode("");
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootDesc), 2131231278, rootDesc, ViewGroup.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, 2131231278, rootDesc), 2131231278, rootDesc, ViewGroup.class);
     String layoutDesc = StringDecoder.decode("");
-    target.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231410, layoutDesc), 2131231410, layoutDesc, TextInputLayout.class);
+    target.textInputLayout = Utils.castView(Utils.findRequiredView(source, 2131231410, layoutDesc), 2131231410, layoutDesc, TextInputLayout.class);
     String editTextDesc = StringDecoder.decode("");
-    target.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231405, editTextDesc), 2131231405, editTextDesc, TextInputEditText.class);
+    target.textInputEditText = Utils.castView(Utils.findRequiredView(source, 2131231405, editTextDesc), 2131231405, editTextDesc, TextInputEditText.class);
     String flowDesc = StringDecoder.decode("");
-    target.flow1 = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131230992, flowDesc), 2131230992, flowDesc, AutoFlowLayout.class);
-    view = ViewFinder.findRequiredView(source, 2131230857, StringDecoder.decode(""));
+    target.flow1 = Utils.castView(Utils.findRequiredView(source, 2131230992, flowDesc), 2131230992, flowDesc, AutoFlowLayout.class);
+    view = Utils.findRequiredView(source, 2131230857, StringDecoder.decode(""));
     clearButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131230858, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, 2131230858, StringDecoder.decode(""));
     searchButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -22,9 +22,9 @@ public class AvatarCollection1Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     String tabsDesc = StringDecoder.decode("");
-    target.tabs = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231383, tabsDesc), 2131231383, tabsDesc, TabLayout.class);
+    target.tabs = Utils.castView(Utils.findRequiredView(source, 2131231383, tabsDesc), 2131231383, tabsDesc, TabLayout.class);
     String pagerDesc = StringDecoder.decode("");
-    target.viewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231531, pagerDesc), 2131231531, pagerDesc, ViewPager2.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, 2131231531, pagerDesc), 2131231531, pagerDesc, ViewPager2.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -22,11 +22,11 @@ public class AvatarCollectionActivity_ViewBinding implements Unbinder {
   public AvatarCollectionActivity_ViewBinding(AvatarCollectionActivity target, View source) {
     this.target = target;
     String tabsMessage = StringDecoder.decode("");
-    target.tabs = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231383, tabsMessage), 2131231383, tabsMessage, TabLayout.class);
+    target.tabs = Utils.castView(Utils.findRequiredView(source, 2131231383, tabsMessage), 2131231383, tabsMessage, TabLayout.class);
     String rvMessage = StringDecoder.decode("");
-    target.rv = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231284, rvMessage), 2131231284, rvMessage, RecyclerView.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, 2131231284, rvMessage), 2131231284, rvMessage, RecyclerView.class);
     String srlMessage = StringDecoder.decode("");
-    target.srl = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231347, srlMessage), 2131231347, srlMessage, SmartRefreshLayout.class);
+    target.srl = Utils.castView(Utils.findRequiredView(source, 2131231347, srlMessage), 2131231347, srlMessage, SmartRefreshLayout.class);
   }
 
   @Override

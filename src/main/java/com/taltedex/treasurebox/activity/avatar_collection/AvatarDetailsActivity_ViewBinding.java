@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -20,9 +20,9 @@ public class AvatarDetailsActivity_ViewBinding implements Unbinder {
   public AvatarDetailsActivity_ViewBinding(AvatarDetailsActivity target, View source) {
     this.target = target;
     String rootMessage = StringDecoder.decode("");
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootMessage), 2131231278, rootMessage, ViewGroup.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, 2131231278, rootMessage), 2131231278, rootMessage, ViewGroup.class);
     String rvMessage = StringDecoder.decode("");
-    target.rv = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231284, rvMessage), 2131231284, rvMessage, RecyclerView.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, 2131231284, rvMessage), 2131231284, rvMessage, RecyclerView.class);
   }
 
   @Override

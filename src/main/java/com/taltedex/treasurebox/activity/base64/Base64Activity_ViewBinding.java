@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.base64;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -33,32 +33,32 @@ public class Base64Activity_ViewBinding implements Unbinder {
 
         View view;
         String layoutDescription = StringDecoder.decode("");
-        target.textInputLayout = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.textInputLayout, layoutDescription), R.id.textInputLayout, layoutDescription, TextInputLayout.class);
+        target.textInputLayout = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.textInputLayout, layoutDescription), R.id.textInputLayout, layoutDescription, TextInputLayout.class);
         String editTextDescription = StringDecoder.decode("");
-        target.textInputEditText = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.textInputEditText, editTextDescription), R.id.textInputEditText, editTextDescription, TextInputEditText.class);
+        target.textInputEditText = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.textInputEditText, editTextDescription), R.id.textInputEditText, editTextDescription, TextInputEditText.class);
         String contentDescription = StringDecoder.decode("");
-        target.content = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.content, contentDescription), R.id.content, contentDescription, AutoCompleteTextView.class);
+        target.content = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.content, contentDescription), R.id.content, contentDescription, AutoCompleteTextView.class);
         String cardDescription = StringDecoder.decode("");
-        target.card = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.card, cardDescription), R.id.card, cardDescription, MaterialCardView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_decode, StringDecoder.decode(""));
+        target.card = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.card, cardDescription), R.id.card, cardDescription, MaterialCardView.class);
+        view = Utils.findRequiredView(source, R.id.btn_decode, StringDecoder.decode(""));
         viewDecode = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_encode, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.btn_encode, StringDecoder.decode(""));
         viewEncode = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_copy, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.btn_copy, StringDecoder.decode(""));
         viewCopy = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);

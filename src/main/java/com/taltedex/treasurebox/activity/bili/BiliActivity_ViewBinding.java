@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.bili;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -34,33 +34,33 @@ public class BiliActivity_ViewBinding implements Unbinder {
 
         View view;
         String cardviewDescription = StringDecoder.decode("");
-        target.cardview = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.cardview, cardviewDescription), R.id.cardview, cardviewDescription, MaterialCardView.class);
+        target.cardview = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.cardview, cardviewDescription), R.id.cardview, cardviewDescription, MaterialCardView.class);
         String imageDescription = StringDecoder.decode("");
-        target.imageView = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.imageView, imageDescription), R.id.imageView, imageDescription, ImageView.class);
+        target.imageView = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.imageView, imageDescription), R.id.imageView, imageDescription, ImageView.class);
         String layoutDescription = StringDecoder.decode("");
-        target.textInputLayout = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.textInputLayout, layoutDescription), R.id.textInputLayout, layoutDescription, TextInputLayout.class);
+        target.textInputLayout = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.textInputLayout, layoutDescription), R.id.textInputLayout, layoutDescription, TextInputLayout.class);
         String editTextDescription = StringDecoder.decode("");
-        target.textInputEditText = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.textInputEditText, editTextDescription), R.id.textInputEditText, editTextDescription, TextInputEditText.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_save_image, StringDecoder.decode(""));
-        target.btn_save_image = ViewFinder.findRequiredViewAsType(view, R.id.btn_save_image, StringDecoder.decode(""), MaterialButton.class);
+        target.textInputEditText = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.textInputEditText, editTextDescription), R.id.textInputEditText, editTextDescription, TextInputEditText.class);
+        view = Utils.findRequiredView(source, R.id.btn_save_image, StringDecoder.decode(""));
+        target.btn_save_image = Utils.findRequiredViewAsType(view, R.id.btn_save_image, StringDecoder.decode(""), MaterialButton.class);
         viewSaveImage = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_decode, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.btn_decode, StringDecoder.decode(""));
         viewClear = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_encode, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.btn_encode, StringDecoder.decode(""));
         viewQuery = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClick(v);

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.calculator;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -32,34 +32,34 @@ public class DistanceActivity_ViewBinding implements Unbinder {
 		String s = StringDecoder.decode("");
 
 
-		target.spinner1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.spinner1, s), R.id.spinner1, s, Spinner.class);
+		target.spinner1 = Utils.castView(Utils.findRequiredView(source, R.id.spinner1, s), R.id.spinner1, s, Spinner.class);
 
 		s = StringDecoder.decode("");
 
-		target.spinner2 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.spinner2, s), R.id.spinner2, s, Spinner.class);
+		target.spinner2 = Utils.castView(Utils.findRequiredView(source, R.id.spinner2, s), R.id.spinner2, s, Spinner.class);
 
 		s = StringDecoder.decode("");
 
 
-		target.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textinputedittext, s), R.id.textinputedittext, s, TextInputEditText.class);
+		target.textInputEditText = Utils.castView(Utils.findRequiredView(source, R.id.textinputedittext, s), R.id.textinputedittext, s, TextInputEditText.class);
 
 		s = StringDecoder.decode("");
 
-		target.autoCompleteTextView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textinputautocompletetextview, s), R.id.textinputautocompletetextview, s, AutoCompleteTextView.class);
+		target.autoCompleteTextView = Utils.castView(Utils.findRequiredView(source, R.id.textinputautocompletetextview, s), R.id.textinputautocompletetextview, s, AutoCompleteTextView.class);
 
 		s = StringDecoder.decode("");
 
-		target.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textinputlayout, s), R.id.textinputlayout, s, TextInputLayout.class);
+		target.textInputLayout = Utils.castView(Utils.findRequiredView(source, R.id.textinputlayout, s), R.id.textinputlayout, s, TextInputLayout.class);
 
 		s = StringDecoder.decode("");
 
-		target.cardView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.card, s), R.id.card, s, MaterialCardView.class);
+		target.cardView = Utils.castView(Utils.findRequiredView(source, R.id.card, s), R.id.card, s, MaterialCardView.class);
 
 		s = StringDecoder.decode("");
 
-		calculateButton = ViewFinder.findRequiredView(source, R.id.calculate, s);
+		calculateButton = Utils.findRequiredView(source, R.id.calculate, s);
 
-		calculateButton.setOnClickListener(new ViewClickListener() {
+		calculateButton.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
 				target.onViewClick(view);
@@ -68,9 +68,9 @@ public class DistanceActivity_ViewBinding implements Unbinder {
 
 		s = StringDecoder.decode("");
 
-		copyButton = ViewFinder.findRequiredView(source, R.id.copy, s);
+		copyButton = Utils.findRequiredView(source, R.id.copy, s);
 
-		copyButton.setOnClickListener(new ViewClickListener() {
+		copyButton.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
 				target.onViewClick(view);

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.carid;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -27,23 +27,23 @@ public class CarIdActivity_ViewBinding implements Unbinder {
     public CarIdActivity_ViewBinding(CarIdActivity carIdActivity, View view) {
         this.target = carIdActivity;
         String layoutDesc = StringDecoder.decode("");
-        carIdActivity.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.textLayout, layoutDesc), R.id.textLayout, layoutDesc, TextInputLayout.class);
+        carIdActivity.textInputLayout = Utils.castView(Utils.findRequiredView(view, R.id.textLayout, layoutDesc), R.id.textLayout, layoutDesc, TextInputLayout.class);
         String editTextDesc = StringDecoder.decode("");
-        carIdActivity.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.textInputEditText, editTextDesc), R.id.textInputEditText, editTextDesc, TextInputEditText.class);
+        carIdActivity.textInputEditText = Utils.castView(Utils.findRequiredView(view, R.id.textInputEditText, editTextDesc), R.id.textInputEditText, editTextDesc, TextInputEditText.class);
         String contentDesc = StringDecoder.decode("");
-        carIdActivity.content = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.content, contentDesc), R.id.content, contentDesc, AutoCompleteTextView.class);
+        carIdActivity.content = Utils.castView(Utils.findRequiredView(view, R.id.content, contentDesc), R.id.content, contentDesc, AutoCompleteTextView.class);
         String cardDesc = StringDecoder.decode("");
-        carIdActivity.card = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.card, cardDesc), R.id.card, cardDesc, MaterialCardView.class);
-        View clickView = ViewFinder.findRequiredView(view, R.id.btn_click, StringDecoder.decode(""));
+        carIdActivity.card = Utils.castView(Utils.findRequiredView(view, R.id.card, cardDesc), R.id.card, cardDesc, MaterialCardView.class);
+        View clickView = Utils.findRequiredView(view, R.id.btn_click, StringDecoder.decode(""));
         clickButton = clickView;
-        clickView.setOnClickListener(new ViewClickListener() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
                 carIdActivity.onViewClick(clicked);
             }
         });
-        View copyView = ViewFinder.findRequiredView(view, R.id.btn_copy, StringDecoder.decode(""));
+        View copyView = Utils.findRequiredView(view, R.id.btn_copy, StringDecoder.decode(""));
         copyButton = copyView;
-        copyView.setOnClickListener(new ViewClickListener() {
+        copyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override public
             void doClick(View clicked){
                 carIdActivity.onViewClick(clicked);

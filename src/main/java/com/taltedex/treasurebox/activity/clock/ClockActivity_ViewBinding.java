@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.clock;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -24,12 +24,12 @@ public class ClockActivity_ViewBinding implements Unbinder {
     public ClockActivity_ViewBinding(final ClockActivity clockActivity, View view) {
         this.target = clockActivity;
         String tickerDesc = StringDecoder.decode("");
-        clockActivity.tickerView = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tickerView, tickerDesc), R.id.tickerView, tickerDesc, TickerView.class);
+        clockActivity.tickerView = Utils.castView(Utils.findRequiredView(view, R.id.tickerView, tickerDesc), R.id.tickerView, tickerDesc, TickerView.class);
         String textDesc = StringDecoder.decode("");
-        clockActivity.textView = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.textView, textDesc), R.id.textView, textDesc, TextView.class);
-        View clickableView = ViewFinder.findRequiredView(view, R.id.clickView, StringDecoder.decode(""));
+        clockActivity.textView = Utils.castView(Utils.findRequiredView(view, R.id.textView, textDesc), R.id.textView, textDesc, TextView.class);
+        View clickableView = Utils.findRequiredView(view, R.id.clickView, StringDecoder.decode(""));
         clickView = clickableView;
-        clickableView.setOnClickListener(new ViewClickListener() {
+        clickableView.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
                 clockActivity.onViewClick(clicked);
             }

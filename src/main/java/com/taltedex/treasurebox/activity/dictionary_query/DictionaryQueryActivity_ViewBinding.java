@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.dictionary_query;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -27,26 +27,26 @@ public class DictionaryQueryActivity_ViewBinding implements Unbinder {
     public DictionaryQueryActivity_ViewBinding(final DictionaryQueryActivity activity, View source) {
         this.target = activity;
         String str = StringDecoder.decode("");
-        View findRequiredView = ViewFinder.findRequiredView(source, R.id.root, str);
-        activity.root = (ViewGroup) ViewFinder.castView(findRequiredView, R.id.root, str, ViewGroup.class);
+        View findRequiredView = Utils.findRequiredView(source, R.id.root, str);
+        activity.root = (ViewGroup) Utils.castView(findRequiredView, R.id.root, str, ViewGroup.class);
         str = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.textInputLayout, str);
-        activity.textInputLayout = (TextInputLayout) ViewFinder.castView(findRequiredView, R.id.textInputLayout, str, TextInputLayout.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.textInputLayout, str);
+        activity.textInputLayout = (TextInputLayout) Utils.castView(findRequiredView, R.id.textInputLayout, str, TextInputLayout.class);
         str = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.textInputEditText, str);
-        activity.textInputEditText = (TextInputEditText) ViewFinder.castView(findRequiredView, R.id.textInputEditText, str, TextInputEditText.class);
+        findRequiredView = Utils.findRequiredView(source, R.id.textInputEditText, str);
+        activity.textInputEditText = (TextInputEditText) Utils.castView(findRequiredView, R.id.textInputEditText, str, TextInputEditText.class);
         str = StringDecoder.decode("");
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.rv, str);
-        activity.rv = (RecyclerView) ViewFinder.castView(findRequiredView, R.id.rv, str, RecyclerView.class);
-        view2131230857 = ViewFinder.findRequiredView(source, R.id.clearButton, StringDecoder.decode(""));
-        view2131230857.setOnClickListener(new ViewClickListener() {
+        findRequiredView = Utils.findRequiredView(source, R.id.rv, str);
+        activity.rv = (RecyclerView) Utils.castView(findRequiredView, R.id.rv, str, RecyclerView.class);
+        view2131230857 = Utils.findRequiredView(source, R.id.clearButton, StringDecoder.decode(""));
+        view2131230857.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onViewClick(view);
             }
         });
-        view2131230858 = ViewFinder.findRequiredView(source, R.id.searchButton, StringDecoder.decode(""));
-        view2131230858.setOnClickListener(new ViewClickListener() {
+        view2131230858 = Utils.findRequiredView(source, R.id.searchButton, StringDecoder.decode(""));
+        view2131230858.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onViewClick(view);

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.dismantle_word;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -35,39 +35,39 @@ public class DismantleWordActivity_ViewBinding implements Unbinder {
     View view;
     String description;
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.dismantle_root, description);
-    target.root = ViewFinder.castView(view, R.id.dismantle_root, description, ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.dismantle_root, description);
+    target.root = Utils.castView(view, R.id.dismantle_root, description, ViewGroup.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.dismantle_text_input_layout, description);
-    target.textInputLayout = ViewFinder.castView(view, R.id.dismantle_text_input_layout, description, TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.dismantle_text_input_layout, description);
+    target.textInputLayout = Utils.castView(view, R.id.dismantle_text_input_layout, description, TextInputLayout.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.dismantle_text_input_edit_text, description);
-    target.textInputEditText = ViewFinder.castView(view, R.id.dismantle_text_input_edit_text, description, TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.dismantle_text_input_edit_text, description);
+    target.textInputEditText = Utils.castView(view, R.id.dismantle_text_input_edit_text, description, TextInputEditText.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.dismantle_card_tv, description);
-    target.textView = ViewFinder.castView(view, R.id.dismantle_card_tv, description, AutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.dismantle_card_tv, description);
+    target.textView = Utils.castView(view, R.id.dismantle_card_tv, description, AutoCompleteTextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.dismantle_result_card, description);
-    target.card = ViewFinder.castView(view, R.id.dismantle_result_card, description, MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.dismantle_clear_button, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.dismantle_result_card, description);
+    target.card = Utils.castView(view, R.id.dismantle_result_card, description, MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.dismantle_clear_button, StringDecoder.decode(""));
     clearButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.dismantle_search_button, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.dismantle_search_button, StringDecoder.decode(""));
     searchButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.dismantle_card_copy_button, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.dismantle_card_copy_button, StringDecoder.decode(""));
     copyButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.emoticon;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -34,31 +34,31 @@ public class EmoticonActivity_ViewBinding implements Unbinder {
     // Each description is decoded once and shared by the lookup and the cast
     String description;
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.root, description);
-    target.root = ViewFinder.castView(view, R.id.root, description, ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.root, description);
+    target.root = Utils.castView(view, R.id.root, description, ViewGroup.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.rv, description);
-    target.rv = ViewFinder.castView(view, R.id.rv, description, RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.rv, description);
+    target.rv = Utils.castView(view, R.id.rv, description, RecyclerView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.textInputLayout, description);
-    target.textInputLayout = ViewFinder.castView(view, R.id.textInputLayout, description, TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.textInputLayout, description);
+    target.textInputLayout = Utils.castView(view, R.id.textInputLayout, description, TextInputLayout.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.textInputEditText, description);
-    target.textInputEditText = ViewFinder.castView(view, R.id.textInputEditText, description, TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.textInputEditText, description);
+    target.textInputEditText = Utils.castView(view, R.id.textInputEditText, description, TextInputEditText.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.srl, description);
-    target.srl = ViewFinder.castView(view, R.id.srl, description, SmartRefreshLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.ivOption, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.srl, description);
+    target.srl = Utils.castView(view, R.id.srl, description, SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivOption, StringDecoder.decode(""));
     view7f080080 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ivSearch, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ivSearch, StringDecoder.decode(""));
     view7f080088 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

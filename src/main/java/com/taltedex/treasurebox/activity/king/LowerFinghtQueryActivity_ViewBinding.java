@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.king;
 
 import static app.core.common.StringDecoder.decode;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +22,8 @@ public class LowerFinghtQueryActivity_ViewBinding implements Unbinder {
 	public LowerFinghtQueryActivity_ViewBinding(LowerFinghtQueryActivity target, View source) {
 		this.target = target;
 
-		target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root, decode("")), R.id.root, decode(""), ViewGroup.class);
-		target.rv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv, decode("")), R.id.rv, decode(""), RecyclerView.class);
+		target.root = Utils.castView(Utils.findRequiredView(source, R.id.root, decode("")), R.id.root, decode(""), ViewGroup.class);
+		target.rv = Utils.castView(Utils.findRequiredView(source, R.id.rv, decode("")), R.id.rv, decode(""), RecyclerView.class);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.led;
 
 import static app.core.common.StringDecoder.decode;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -21,7 +21,7 @@ public class Led1Activity_ViewBinding implements Unbinder {
     public Led1Activity_ViewBinding(Led1Activity target, View source) {
         this.target = target;
 
-        target.mv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.mv, decode("")), R.id.mv, decode(""), MarqueeView.class);
+        target.mv = Utils.castView(Utils.findRequiredView(source, R.id.mv, decode("")), R.id.mv, decode(""), MarqueeView.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.taltedex.treasurebox.activity.led;
 
 import static app.core.common.StringDecoder.decode;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +19,7 @@ public class Led2Activity_ViewBinding implements Unbinder {
 	public Led2Activity_ViewBinding(Led2Activity target, View source) {
 		this.target = target;
 
-		target.mv = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231419, decode("")), 2131231419, decode(""), TextView.class);
+		target.mv = Utils.castView(Utils.findRequiredView(source, 2131231419, decode("")), 2131231419, decode(""), TextView.class);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.metal_detector;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -25,19 +25,19 @@ public class MetalDetectorActivity_ViewBinding implements Unbinder {
     public MetalDetectorActivity_ViewBinding(MetalDetectorActivity activity, View view) {
         this.target = activity;
         String description = StringDecoder.decode("");
-        activity.root = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231278, description), 2131231278, description, ViewGroup.class);
+        activity.root = Utils.castView(Utils.findRequiredView(view, 2131231278, description), 2131231278, description, ViewGroup.class);
         description = StringDecoder.decode("");
-        activity.mTextX = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231556, description), 2131231556, description, TextView.class);
+        activity.mTextX = Utils.castView(Utils.findRequiredView(view, 2131231556, description), 2131231556, description, TextView.class);
         description = StringDecoder.decode("");
-        activity.mTextY = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231561, description), 2131231561, description, TextView.class);
+        activity.mTextY = Utils.castView(Utils.findRequiredView(view, 2131231561, description), 2131231561, description, TextView.class);
         description = StringDecoder.decode("");
-        activity.mTextZ = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231563, description), 2131231563, description, TextView.class);
+        activity.mTextZ = Utils.castView(Utils.findRequiredView(view, 2131231563, description), 2131231563, description, TextView.class);
         description = StringDecoder.decode("");
-        activity.mTotal = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231247, description), 2131231247, description, TextView.class);
+        activity.mTotal = Utils.castView(Utils.findRequiredView(view, 2131231247, description), 2131231247, description, TextView.class);
         description = StringDecoder.decode("");
-        activity.progressView = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231472, description), 2131231472, description, CircleProgressView.class);
+        activity.progressView = Utils.castView(Utils.findRequiredView(view, 2131231472, description), 2131231472, description, CircleProgressView.class);
         description = StringDecoder.decode("");
-        activity.metalState = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231163, description), 2131231163, description, TextView.class);
+        activity.metalState = Utils.castView(Utils.findRequiredView(view, 2131231163, description), 2131231163, description, TextView.class);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.mini_english;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -31,19 +31,19 @@ public class MiniEnglishActivity_ViewBinding implements Unbinder {
     public MiniEnglishActivity_ViewBinding(MiniEnglishActivity activity, View view) {
         this.target = activity;
         String description = StringDecoder.decode("");
-        activity.root = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231278, description), 2131231278, description, ViewGroup.class);
+        activity.root = Utils.castView(Utils.findRequiredView(view, 2131231278, description), 2131231278, description, ViewGroup.class);
         description = StringDecoder.decode("");
-        activity.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231410, description), 2131231410, description, TextInputLayout.class);
+        activity.textInputLayout = Utils.castView(Utils.findRequiredView(view, 2131231410, description), 2131231410, description, TextInputLayout.class);
         description = StringDecoder.decode("");
-        activity.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231405, description), 2131231405, description, TextInputEditText.class);
+        activity.textInputEditText = Utils.castView(Utils.findRequiredView(view, 2131231405, description), 2131231405, description, TextInputEditText.class);
         description = StringDecoder.decode("");
-        activity.textView = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131231419, description), 2131231419, description, AutoCompleteTextView.class);
+        activity.textView = Utils.castView(Utils.findRequiredView(view, 2131231419, description), 2131231419, description, AutoCompleteTextView.class);
         description = StringDecoder.decode("");
-        activity.card = ViewFinder.castView(ViewFinder.findRequiredView(view, 2131230871, description), 2131230871, description, MaterialCardView.class);
+        activity.card = Utils.castView(Utils.findRequiredView(view, 2131230871, description), 2131230871, description, MaterialCardView.class);
 
         description = StringDecoder.decode("");
-        this.clearButton = ViewFinder.findRequiredView(view, 2131230857, description);
-        this.clearButton.setOnClickListener(new ViewClickListener() {
+        this.clearButton = Utils.findRequiredView(view, 2131230857, description);
+        this.clearButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onViewClick(view);
@@ -51,8 +51,8 @@ public class MiniEnglishActivity_ViewBinding implements Unbinder {
         });
 
         description = StringDecoder.decode("");
-        this.checkButton = ViewFinder.findRequiredView(view, 2131230858, description);
-        this.checkButton.setOnClickListener(new ViewClickListener() {
+        this.checkButton = Utils.findRequiredView(view, 2131230858, description);
+        this.checkButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onViewClick(view);
@@ -60,8 +60,8 @@ public class MiniEnglishActivity_ViewBinding implements Unbinder {
         });
 
         description = StringDecoder.decode("");
-        this.copyButton = ViewFinder.findRequiredView(view, 2131230878, description);
-        this.copyButton.setOnClickListener(new ViewClickListener() {
+        this.copyButton = Utils.findRequiredView(view, 2131230878, description);
+        this.copyButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onViewClick(view);

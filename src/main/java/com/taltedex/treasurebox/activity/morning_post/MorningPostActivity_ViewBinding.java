@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.morning_post;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -21,15 +21,15 @@ public class MorningPostActivity_ViewBinding implements Unbinder {
     public MorningPostActivity_ViewBinding(MorningPostActivity target2, View source) {
         this.target = target2;
         String rootDescription = StringDecoder.decode("");
-        target2.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
+        target2.root = Utils.castView(Utils.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
         String imgDescription = StringDecoder.decode("");
-        target2.img = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231042, imgDescription), 2131231042, imgDescription, ImageView.class);
+        target2.img = Utils.castView(Utils.findRequiredView(source, 2131231042, imgDescription), 2131231042, imgDescription, ImageView.class);
         String dateDescription = StringDecoder.decode("");
-        target2.date = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131230931, dateDescription), 2131230931, dateDescription, TextView.class);
+        target2.date = Utils.castView(Utils.findRequiredView(source, 2131230931, dateDescription), 2131230931, dateDescription, TextView.class);
         String weiyuDescription = StringDecoder.decode("");
-        target2.weiyu = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231541, weiyuDescription), 2131231541, weiyuDescription, TextView.class);
+        target2.weiyu = Utils.castView(Utils.findRequiredView(source, 2131231541, weiyuDescription), 2131231541, weiyuDescription, TextView.class);
         String newsDescription = StringDecoder.decode("");
-        target2.news = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231207, newsDescription), 2131231207, newsDescription, TextView.class);
+        target2.news = Utils.castView(Utils.findRequiredView(source, 2131231207, newsDescription), 2131231207, newsDescription, TextView.class);
     }
 
     @Override // butterknife.Unbinder

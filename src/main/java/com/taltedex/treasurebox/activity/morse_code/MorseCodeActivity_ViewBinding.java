@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.morse_code;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -28,35 +28,35 @@ public class MorseCodeActivity_ViewBinding implements Unbinder {
     public MorseCodeActivity_ViewBinding(final MorseCodeActivity target2, View source) {
         this.target = target2;
         String rootDescription = StringDecoder.decode("");
-        target2.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
+        target2.root = Utils.castView(Utils.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
         String layoutDescription = StringDecoder.decode("");
-        target2.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231410, layoutDescription), 2131231410, layoutDescription, TextInputLayout.class);
+        target2.textInputLayout = Utils.castView(Utils.findRequiredView(source, 2131231410, layoutDescription), 2131231410, layoutDescription, TextInputLayout.class);
         String editTextDescription = StringDecoder.decode("");
-        target2.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231405, editTextDescription), 2131231405, editTextDescription, TextInputEditText.class);
+        target2.textInputEditText = Utils.castView(Utils.findRequiredView(source, 2131231405, editTextDescription), 2131231405, editTextDescription, TextInputEditText.class);
         String textViewDescription = StringDecoder.decode("");
-        target2.textView = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231419, textViewDescription), 2131231419, textViewDescription, AutoCompleteTextView.class);
+        target2.textView = Utils.castView(Utils.findRequiredView(source, 2131231419, textViewDescription), 2131231419, textViewDescription, AutoCompleteTextView.class);
         String cardDescription = StringDecoder.decode("");
-        target2.card = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131230871, cardDescription), 2131230871, cardDescription, MaterialCardView.class);
-        View view = ViewFinder.findRequiredView(source, 2131230857, StringDecoder.decode(""));
+        target2.card = Utils.castView(Utils.findRequiredView(source, 2131230871, cardDescription), 2131230871, cardDescription, MaterialCardView.class);
+        View view = Utils.findRequiredView(source, 2131230857, StringDecoder.decode(""));
         this.view2131230857 = view;
-        view.setOnClickListener(new ViewClickListener() {
-            @Override // binder.internal.ViewClickListener
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View p0) {
                 target2.onViewClick(p0);
             }
         });
-        View view2 = ViewFinder.findRequiredView(source, 2131230858, StringDecoder.decode(""));
+        View view2 = Utils.findRequiredView(source, 2131230858, StringDecoder.decode(""));
         this.view2131230858 = view2;
-        view2.setOnClickListener(new ViewClickListener() {
-            @Override // binder.internal.ViewClickListener
+        view2.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View p0) {
                 target2.onViewClick(p0);
             }
         });
-        View view3 = ViewFinder.findRequiredView(source, 2131230878, StringDecoder.decode(""));
+        View view3 = Utils.findRequiredView(source, 2131230878, StringDecoder.decode(""));
         this.view2131230878 = view3;
-        view3.setOnClickListener(new ViewClickListener() {
-            @Override // binder.internal.ViewClickListener
+        view3.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View p0) {
                 target2.onViewClick(p0);
             }

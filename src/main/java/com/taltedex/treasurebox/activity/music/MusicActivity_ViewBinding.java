@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.music;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -32,26 +32,26 @@ public class MusicActivity_ViewBinding implements Unbinder {
 
     View view;
     String description = StringDecoder.decode("");
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root, description), R.id.root, description, ViewGroup.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.root, description), R.id.root, description, ViewGroup.class);
     description = StringDecoder.decode("");
-    target.rv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv, description), R.id.rv, description, RecyclerView.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, R.id.rv, description), R.id.rv, description, RecyclerView.class);
     description = StringDecoder.decode("");
-    target.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textInputLayout, description), R.id.textInputLayout, description, TextInputLayout.class);
+    target.textInputLayout = Utils.castView(Utils.findRequiredView(source, R.id.textInputLayout, description), R.id.textInputLayout, description, TextInputLayout.class);
     description = StringDecoder.decode("");
-    target.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textInputEditText, description), R.id.textInputEditText, description, TextInputEditText.class);
+    target.textInputEditText = Utils.castView(Utils.findRequiredView(source, R.id.textInputEditText, description), R.id.textInputEditText, description, TextInputEditText.class);
     description = StringDecoder.decode("");
-    target.srl = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.srl, description), R.id.srl, description, SmartRefreshLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.clear_button, StringDecoder.decode(""));
+    target.srl = Utils.castView(Utils.findRequiredView(source, R.id.srl, description), R.id.srl, description, SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.clear_button, StringDecoder.decode(""));
     view2131230857 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.search_button, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.search_button, StringDecoder.decode(""));
     view2131230858 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.nine;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -23,32 +23,32 @@ public class NineActivity_ViewBinding implements Unbinder {
   public NineActivity_ViewBinding(NineActivity target, View source) {
     this.target = target;
 
-    target.progressView = ViewFinder.findRequiredView(source, R.id.layout_progress, StringDecoder.decode(""));
-    target.resultView = ViewFinder.findRequiredView(source, R.id.layout_result, StringDecoder.decode(""));
+    target.progressView = Utils.findRequiredView(source, R.id.layout_progress, StringDecoder.decode(""));
+    target.resultView = Utils.findRequiredView(source, R.id.layout_result, StringDecoder.decode(""));
     String description = StringDecoder.decode("");
-    target.resultTv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_nine_result, description), R.id.tv_nine_result, description, TextView.class);
+    target.resultTv = Utils.castView(Utils.findRequiredView(source, R.id.tv_nine_result, description), R.id.tv_nine_result, description, TextView.class);
     description = StringDecoder.decode("");
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root, description), R.id.root, description, ViewGroup.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.root, description), R.id.root, description, ViewGroup.class);
     ImageView[] views = new ImageView[9];
     description = StringDecoder.decode("");
-    views[0] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_11, description), R.id.nine_pic_iv_11, description, ImageView.class);
+    views[0] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_11, description), R.id.nine_pic_iv_11, description, ImageView.class);
     description = StringDecoder.decode("");
-    views[1] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_12, description), R.id.nine_pic_iv_12, description, ImageView.class);
+    views[1] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_12, description), R.id.nine_pic_iv_12, description, ImageView.class);
     description = StringDecoder.decode("");
-    views[2] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_13, description), R.id.nine_pic_iv_13, description, ImageView.class);
+    views[2] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_13, description), R.id.nine_pic_iv_13, description, ImageView.class);
     description = StringDecoder.decode("");
-    views[3] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_21, description), R.id.nine_pic_iv_21, description, ImageView.class);
+    views[3] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_21, description), R.id.nine_pic_iv_21, description, ImageView.class);
     description = StringDecoder.decode("");
-    views[4] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_22, description), R.id.nine_pic_iv_22, description, ImageView.class);
+    views[4] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_22, description), R.id.nine_pic_iv_22, description, ImageView.class);
     description = StringDecoder.decode("");
-    views[5] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_23, description), R.id.nine_pic_iv_23, description, ImageView.class);
+    views[5] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_23, description), R.id.nine_pic_iv_23, description, ImageView.class);
     description = StringDecoder.decode("");
-    views[6] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_31, description), R.id.nine_pic_iv_31, description, ImageView.class);
+    views[6] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_31, description), R.id.nine_pic_iv_31, description, ImageView.class);
     description = StringDecoder.decode("");
-    views[7] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_32, description), R.id.nine_pic_iv_32, description, ImageView.class);
+    views[7] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_32, description), R.id.nine_pic_iv_32, description, ImageView.class);
     description = StringDecoder.decode("");
-    views[8] = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nine_pic_iv_33, description), R.id.nine_pic_iv_33, description, ImageView.class);
-    target.ninePicImageViews = ViewFinder.listOf(views);
+    views[8] = Utils.castView(Utils.findRequiredView(source, R.id.nine_pic_iv_33, description), R.id.nine_pic_iv_33, description, ImageView.class);
+    target.ninePicImageViews = Utils.listFilteringNull(views);
   }
 
   @CallSuper

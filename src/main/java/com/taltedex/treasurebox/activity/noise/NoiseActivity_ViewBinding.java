@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.noise;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -21,7 +21,7 @@ public class NoiseActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         String description = StringDecoder.decode("");
-        target.noiseboardView = ViewFinder.castView(ViewFinder.findRequiredView(source,
+        target.noiseboardView = Utils.castView(Utils.findRequiredView(source,
                 R.id.noiseboardView, description), R.id.noiseboardView, description, NoiseboardView.class);
     }
 

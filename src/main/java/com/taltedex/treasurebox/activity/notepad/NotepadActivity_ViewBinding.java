@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.notepad;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -31,48 +31,48 @@ public class NotepadActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.fab_notepad_main, decode(""));
-        target.floatingActionButton = ViewFinder.castView(view, R.id.fab_notepad_main, decode(""), FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.fab_notepad_main, decode(""));
+        target.floatingActionButton = Utils.castView(view, R.id.fab_notepad_main, decode(""), FloatingActionButton.class);
         view2131230979 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
         String layoutDescription = decode("");
-        target.batchDeleteLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.notepad_batch_delete_layout, layoutDescription), R.id.notepad_batch_delete_layout, layoutDescription, RelativeLayout.class);
+        target.batchDeleteLayout = Utils.castView(Utils.findRequiredView(source, R.id.notepad_batch_delete_layout, layoutDescription), R.id.notepad_batch_delete_layout, layoutDescription, RelativeLayout.class);
 
         String choiceDescription = decode("");
-        target.tv_choice_item = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.notepad_choice_item, choiceDescription), R.id.notepad_choice_item, choiceDescription, TextView.class);
+        target.tv_choice_item = Utils.castView(Utils.findRequiredView(source, R.id.notepad_choice_item, choiceDescription), R.id.notepad_choice_item, choiceDescription, TextView.class);
 
-        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_deselectAll, decode(""));
+        view = Utils.findRequiredView(source, R.id.notepad_batch_deselectAll, decode(""));
         view2131230869 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_reverseSelected, decode(""));
+        view = Utils.findRequiredView(source, R.id.notepad_batch_reverseSelected, decode(""));
         view2131231272 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_selectAll, decode(""));
+        view = Utils.findRequiredView(source, R.id.notepad_batch_selectAll, decode(""));
         view2131230903 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.notepad_batch_delete, decode(""));
+        view = Utils.findRequiredView(source, R.id.notepad_batch_delete, decode(""));
         view2131230938 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onButtonClick(p0);

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.picture_compression;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -29,32 +29,32 @@ public class PictureCompressionActivity_ViewBinding implements Unbinder {
 	@UiThread
 	public PictureCompressionActivity_ViewBinding(PictureCompressionActivity target, View source) {
 		this.target = target;
-		target.root = ViewFinder.castView(ViewFinder.findRequiredView((View)source, 2131231278, StringDecoder.decode("")), 2131231278, StringDecoder.decode(""),ViewGroup.class
+		target.root = Utils.castView(Utils.findRequiredView((View)source, 2131231278, StringDecoder.decode("")), 2131231278, StringDecoder.decode(""),ViewGroup.class
 				);
-		target.linear = ViewFinder.castView(ViewFinder.findRequiredView((View)source, R.id.image, StringDecoder.decode("")), R.id.image, StringDecoder.decode(""),LinearLayout.class
+		target.linear = Utils.castView(Utils.findRequiredView((View)source, R.id.image, StringDecoder.decode("")), R.id.image, StringDecoder.decode(""),LinearLayout.class
 				);
-		target.tp1 = ViewFinder.castView(ViewFinder.findRequiredView((View)source, 2131231475, StringDecoder.decode("")), 2131231475, StringDecoder.decode(""),ImageView.class
+		target.tp1 = Utils.castView(Utils.findRequiredView((View)source, 2131231475, StringDecoder.decode("")), 2131231475, StringDecoder.decode(""),ImageView.class
 				);
-		target.tp2 = ViewFinder.castView(ViewFinder.findRequiredView((View)source, 2131231476, StringDecoder.decode("")), 2131231476, StringDecoder.decode(""),ImageView.class
+		target.tp2 = Utils.castView(Utils.findRequiredView((View)source, 2131231476, StringDecoder.decode("")), 2131231476, StringDecoder.decode(""),ImageView.class
 				);
-		target.seekbar1 = ViewFinder.castView(ViewFinder.findRequiredView((View)source, 2131231310, StringDecoder.decode("")), 2131231310, StringDecoder.decode(""),DiscreteSeekBar.class
+		target.seekbar1 = Utils.castView(Utils.findRequiredView((View)source, 2131231310, StringDecoder.decode("")), 2131231310, StringDecoder.decode(""),DiscreteSeekBar.class
 				);
-		target.txt1 = ViewFinder.castView(ViewFinder.findRequiredView((View)source, 2131231505, StringDecoder.decode("")), 2131231505, StringDecoder.decode(""),TextView.class
+		target.txt1 = Utils.castView(Utils.findRequiredView((View)source, 2131231505, StringDecoder.decode("")), 2131231505, StringDecoder.decode(""),TextView.class
 				);
-		target.txt2 = ViewFinder.castView(ViewFinder.findRequiredView((View)source, 2131231506, StringDecoder.decode("")), 2131231506, StringDecoder.decode(""),TextView.class
+		target.txt2 = Utils.castView(Utils.findRequiredView((View)source, 2131231506, StringDecoder.decode("")), 2131231506, StringDecoder.decode(""),TextView.class
 				);
 		View view;
-		view = ViewFinder.findRequiredView(source, 2131230857, StringDecoder.decode(""));
+		view = Utils.findRequiredView(source, 2131230857, StringDecoder.decode(""));
 		pickButton = view;
-		view.setOnClickListener(new ViewClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View point) {
 				target.onViewClick(point);
 			}
 		});
-		view = ViewFinder.findRequiredView(source, 2131230858, StringDecoder.decode(""));
+		view = Utils.findRequiredView(source, 2131230858, StringDecoder.decode(""));
 		compressButton = view;
-		view.setOnClickListener(new ViewClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View point) {
 				target.onViewClick(point);

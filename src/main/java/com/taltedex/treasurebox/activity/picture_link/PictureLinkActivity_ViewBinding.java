@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.picture_link;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -31,35 +31,35 @@ public class PictureLinkActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, 2131231278, StringDecoder.decode(""));
-    target.root = ViewFinder.castView(view, 2131231278, StringDecoder.decode(""), ViewGroup.class);
-    view = ViewFinder.findRequiredView(source, 2131230871, StringDecoder.decode(""));
-    target.card = ViewFinder.castView(view, 2131230871, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, 2131230872, StringDecoder.decode(""));
-    target.card1 = ViewFinder.castView(view, 2131230872, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, 2131231115, StringDecoder.decode(""));
-    target.lj = ViewFinder.castView(view, 2131231115, StringDecoder.decode(""), TextView.class);
-    view = ViewFinder.findRequiredView(source, 2131231419, StringDecoder.decode(""));
-    target.textView = ViewFinder.castView(view, 2131231419, StringDecoder.decode(""), AutoCompleteTextView.class);
-    view = ViewFinder.findRequiredView(source, 2131230857, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, 2131231278, StringDecoder.decode(""));
+    target.root = Utils.castView(view, 2131231278, StringDecoder.decode(""), ViewGroup.class);
+    view = Utils.findRequiredView(source, 2131230871, StringDecoder.decode(""));
+    target.card = Utils.castView(view, 2131230871, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, 2131230872, StringDecoder.decode(""));
+    target.card1 = Utils.castView(view, 2131230872, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, 2131231115, StringDecoder.decode(""));
+    target.lj = Utils.castView(view, 2131231115, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, 2131231419, StringDecoder.decode(""));
+    target.textView = Utils.castView(view, 2131231419, StringDecoder.decode(""), AutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, 2131230857, StringDecoder.decode(""));
     view1 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131230858, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, 2131230858, StringDecoder.decode(""));
     view2 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131230878, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, 2131230878, StringDecoder.decode(""));
     view3 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

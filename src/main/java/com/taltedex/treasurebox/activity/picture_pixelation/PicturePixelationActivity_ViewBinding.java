@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.picture_pixelation;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -29,23 +29,23 @@ public class PicturePixelationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, 2131231278, StringDecoder.decode(""));
-    target.root = ViewFinder.castView(view, 2131231278, StringDecoder.decode(""), ViewGroup.class);
-    view = ViewFinder.findRequiredView(source, 2131231042, StringDecoder.decode(""));
-    target.img = ViewFinder.castView(view, 2131231042, StringDecoder.decode(""), ImageView.class);
-    view = ViewFinder.findRequiredView(source, 2131231310, StringDecoder.decode(""));
-    target.seekbar1 = ViewFinder.castView(view, 2131231310, StringDecoder.decode(""), DiscreteSeekBar.class);
-    view = ViewFinder.findRequiredView(source, 2131230857, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, 2131231278, StringDecoder.decode(""));
+    target.root = Utils.castView(view, 2131231278, StringDecoder.decode(""), ViewGroup.class);
+    view = Utils.findRequiredView(source, 2131231042, StringDecoder.decode(""));
+    target.img = Utils.castView(view, 2131231042, StringDecoder.decode(""), ImageView.class);
+    view = Utils.findRequiredView(source, 2131231310, StringDecoder.decode(""));
+    target.seekbar1 = Utils.castView(view, 2131231310, StringDecoder.decode(""), DiscreteSeekBar.class);
+    view = Utils.findRequiredView(source, 2131230857, StringDecoder.decode(""));
     view1 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131230858, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, 2131230858, StringDecoder.decode(""));
     view2 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

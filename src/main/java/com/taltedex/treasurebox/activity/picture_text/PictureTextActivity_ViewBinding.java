@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.picture_text;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -31,36 +31,36 @@ public class PictureTextActivity_ViewBinding implements Unbinder {
     public PictureTextActivity_ViewBinding(PictureTextActivity targetPicture, View sourceView) {
         this.target = targetPicture;
         String rootDescription = StringDecoder.decode("");
-        targetPicture.root = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(sourceView, R.id.root, rootDescription), R.id.root, rootDescription, ViewGroup.class);
+        targetPicture.root = Utils.findRequiredViewAsType(Utils.findRequiredView(sourceView, R.id.root, rootDescription), R.id.root, rootDescription, ViewGroup.class);
         String cardDescription = StringDecoder.decode("");
-        targetPicture.ys1 = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(sourceView, R.id.colorCardView, cardDescription), R.id.colorCardView, cardDescription, MaterialCardView.class);
+        targetPicture.ys1 = Utils.findRequiredViewAsType(Utils.findRequiredView(sourceView, R.id.colorCardView, cardDescription), R.id.colorCardView, cardDescription, MaterialCardView.class);
         String imgDescription = StringDecoder.decode("");
-        targetPicture.img = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(sourceView, R.id.img, imgDescription), R.id.img, imgDescription, ImageView.class);
+        targetPicture.img = Utils.findRequiredViewAsType(Utils.findRequiredView(sourceView, R.id.img, imgDescription), R.id.img, imgDescription, ImageView.class);
         String seekbarDescription = StringDecoder.decode("");
-        targetPicture.seekbar1 = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(sourceView, R.id.seekbar1, seekbarDescription), R.id.seekbar1, seekbarDescription, DiscreteSeekBar.class);
+        targetPicture.seekbar1 = Utils.findRequiredViewAsType(Utils.findRequiredView(sourceView, R.id.seekbar1, seekbarDescription), R.id.seekbar1, seekbarDescription, DiscreteSeekBar.class);
         String layoutDescription = StringDecoder.decode("");
-        targetPicture.textInputLayout = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(sourceView, R.id.textInputLayout, layoutDescription), R.id.textInputLayout, layoutDescription, TextInputLayout.class);
+        targetPicture.textInputLayout = Utils.findRequiredViewAsType(Utils.findRequiredView(sourceView, R.id.textInputLayout, layoutDescription), R.id.textInputLayout, layoutDescription, TextInputLayout.class);
         String editTextDescription = StringDecoder.decode("");
-        targetPicture.textInputEditText = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(sourceView, R.id.textInputEditText, editTextDescription), R.id.textInputEditText, editTextDescription, TextInputEditText.class);
-        View pickImageButton = ViewFinder.findRequiredView(sourceView, R.id.pickImageButton, StringDecoder.decode(""));
+        targetPicture.textInputEditText = Utils.findRequiredViewAsType(Utils.findRequiredView(sourceView, R.id.textInputEditText, editTextDescription), R.id.textInputEditText, editTextDescription, TextInputEditText.class);
+        View pickImageButton = Utils.findRequiredView(sourceView, R.id.pickImageButton, StringDecoder.decode(""));
         this.pickImageButton = pickImageButton;
-        pickImageButton.setOnClickListener(new ViewClickListener() {
+        pickImageButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p1) {
                 targetPicture.onViewClick(p1);
             }
         });
-        View convertButton = ViewFinder.findRequiredView(sourceView, R.id.convertButton, StringDecoder.decode(""));
+        View convertButton = Utils.findRequiredView(sourceView, R.id.convertButton, StringDecoder.decode(""));
         this.convertButton = convertButton;
-        convertButton.setOnClickListener(new ViewClickListener() {
+        convertButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p1) {
                 targetPicture.onViewClick(p1);
             }
         });
-        View colorButton = ViewFinder.findRequiredView(sourceView, R.id.colorButton, StringDecoder.decode(""));
+        View colorButton = Utils.findRequiredView(sourceView, R.id.colorButton, StringDecoder.decode(""));
         this.colorButton = colorButton;
-        colorButton.setOnClickListener(new ViewClickListener() {
+        colorButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p1) {
                 targetPicture.onViewClick(p1);

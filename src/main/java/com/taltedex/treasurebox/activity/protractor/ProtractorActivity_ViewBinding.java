@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.protractor;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -23,10 +23,10 @@ public class ProtractorActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String tbDescription = StringDecoder.decode("");
-    target.tb = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toggleButton, tbDescription),
+    target.tb = Utils.castView(Utils.findRequiredView(source, R.id.toggleButton, tbDescription),
         R.id.toggleButton, tbDescription, ToggleButton.class);
     String surfaceViewDescription = StringDecoder.decode("");
-    target.surfaceView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.surfaceView,
+    target.surfaceView = Utils.castView(Utils.findRequiredView(source, R.id.surfaceView,
         surfaceViewDescription), R.id.surfaceView, surfaceViewDescription, SurfaceView.class);
   }
 

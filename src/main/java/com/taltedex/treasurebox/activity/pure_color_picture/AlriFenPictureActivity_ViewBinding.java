@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.pure_color_picture;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -26,22 +26,22 @@ public class AlriFenPictureActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String rootDescription = StringDecoder.decode("");
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root, rootDescription),
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.root, rootDescription),
         R.id.root, rootDescription, ViewGroup.class);
     String ysDescription = StringDecoder.decode("");
-    target.ys = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.pickColorCard, ysDescription),
+    target.ys = Utils.castView(Utils.findRequiredView(source, R.id.pickColorCard, ysDescription),
         R.id.pickColorCard, ysDescription, MaterialCardView.class);
     String ys1Description = StringDecoder.decode("");
-    target.ys1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.colorPreviewCard, ys1Description),
+    target.ys1 = Utils.castView(Utils.findRequiredView(source, R.id.colorPreviewCard, ys1Description),
         R.id.colorPreviewCard, ys1Description, MaterialCardView.class);
     String imgDescription = StringDecoder.decode("");
-    target.img = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.img, imgDescription),
+    target.img = Utils.castView(Utils.findRequiredView(source, R.id.img, imgDescription),
         R.id.img, imgDescription, ImageView.class);
     String seekbar1Description = StringDecoder.decode("");
-    target.seekbar1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.seekbar1, seekbar1Description),
+    target.seekbar1 = Utils.castView(Utils.findRequiredView(source, R.id.seekbar1, seekbar1Description),
         R.id.seekbar1, seekbar1Description, DiscreteSeekBar.class);
     String seekbar2Description = StringDecoder.decode("");
-    target.seekbar2 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.seekbar2, seekbar2Description),
+    target.seekbar2 = Utils.castView(Utils.findRequiredView(source, R.id.seekbar2, seekbar2Description),
         R.id.seekbar2, seekbar2Description, DiscreteSeekBar.class);
   }
 

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.qr_code;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -39,47 +39,47 @@ public class QRCodeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root, StringDecoder.decode("")), R.id.root, StringDecoder.decode(""), ViewGroup.class);
-    target.logo_card = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.logo_card, StringDecoder.decode("")), R.id.logo_card, StringDecoder.decode(""), MaterialCardView.class);
-    target.bj1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bj1, StringDecoder.decode("")), R.id.bj1, StringDecoder.decode(""), MaterialCardView.class);
-    target.qj1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.qj1, StringDecoder.decode("")), R.id.qj1, StringDecoder.decode(""), MaterialCardView.class);
-    target.toggle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toggle, StringDecoder.decode("")), R.id.toggle, StringDecoder.decode(""), MaterialButtonToggleGroup.class);
-    target.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout, StringDecoder.decode("")), R.id.layout, StringDecoder.decode(""), TextInputLayout.class);
-    target.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ed_text, StringDecoder.decode("")), R.id.ed_text, StringDecoder.decode(""), TextInputEditText.class);
-    target.seekbar1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.seekbar1, StringDecoder.decode("")), R.id.seekbar1, StringDecoder.decode(""), DiscreteSeekBar.class);
-    target.tplj = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tplj, StringDecoder.decode("")), R.id.tplj, StringDecoder.decode(""), TextView.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.root, StringDecoder.decode("")), R.id.root, StringDecoder.decode(""), ViewGroup.class);
+    target.logo_card = Utils.castView(Utils.findRequiredView(source, R.id.logo_card, StringDecoder.decode("")), R.id.logo_card, StringDecoder.decode(""), MaterialCardView.class);
+    target.bj1 = Utils.castView(Utils.findRequiredView(source, R.id.bj1, StringDecoder.decode("")), R.id.bj1, StringDecoder.decode(""), MaterialCardView.class);
+    target.qj1 = Utils.castView(Utils.findRequiredView(source, R.id.qj1, StringDecoder.decode("")), R.id.qj1, StringDecoder.decode(""), MaterialCardView.class);
+    target.toggle = Utils.castView(Utils.findRequiredView(source, R.id.toggle, StringDecoder.decode("")), R.id.toggle, StringDecoder.decode(""), MaterialButtonToggleGroup.class);
+    target.textInputLayout = Utils.castView(Utils.findRequiredView(source, R.id.layout, StringDecoder.decode("")), R.id.layout, StringDecoder.decode(""), TextInputLayout.class);
+    target.textInputEditText = Utils.castView(Utils.findRequiredView(source, R.id.ed_text, StringDecoder.decode("")), R.id.ed_text, StringDecoder.decode(""), TextInputEditText.class);
+    target.seekbar1 = Utils.castView(Utils.findRequiredView(source, R.id.seekbar1, StringDecoder.decode("")), R.id.seekbar1, StringDecoder.decode(""), DiscreteSeekBar.class);
+    target.tplj = Utils.castView(Utils.findRequiredView(source, R.id.tplj, StringDecoder.decode("")), R.id.tplj, StringDecoder.decode(""), TextView.class);
 
     // Each clickable view forwards its clicks to the activity's handler.
-    view = ViewFinder.findRequiredView(source, R.id.tv_baocun, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.tv_baocun, StringDecoder.decode(""));
     viewTvBaocun = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClick(clickedView);
       }
     });
 
-    view = ViewFinder.findRequiredView(source, R.id.bj1i, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.bj1i, StringDecoder.decode(""));
     viewBj1i = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClick(clickedView);
       }
     });
 
-    view = ViewFinder.findRequiredView(source, R.id.qj1i, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.qj1i, StringDecoder.decode(""));
     viewQj1i = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClick(clickedView);
       }
     });
 
-    view = ViewFinder.findRequiredView(source, R.id.tv_chongzhi, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.tv_chongzhi, StringDecoder.decode(""));
     viewTvChongzhi = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClick(clickedView);

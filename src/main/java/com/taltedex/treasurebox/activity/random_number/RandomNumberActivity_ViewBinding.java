@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.random_number;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -31,28 +31,28 @@ public class RandomNumberActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String rootLabel = StringDecoder.decode("");
-    target.root = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131231278, rootLabel), 2131231278, rootLabel, ViewGroup.class);
+    target.root = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131231278, rootLabel), 2131231278, rootLabel, ViewGroup.class);
     String layout1Label = StringDecoder.decode("");
-    target.textInputLayout1 = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131231411, layout1Label), 2131231411, layout1Label, TextInputLayout.class);
+    target.textInputLayout1 = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131231411, layout1Label), 2131231411, layout1Label, TextInputLayout.class);
     String editText1Label = StringDecoder.decode("");
-    target.textInputEditText1 = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131231406, editText1Label), 2131231406, editText1Label, TextInputEditText.class);
+    target.textInputEditText1 = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131231406, editText1Label), 2131231406, editText1Label, TextInputEditText.class);
     String layout2Label = StringDecoder.decode("");
-    target.textInputLayout2 = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131231412, layout2Label), 2131231412, layout2Label, TextInputLayout.class);
+    target.textInputLayout2 = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131231412, layout2Label), 2131231412, layout2Label, TextInputLayout.class);
     String editText2Label = StringDecoder.decode("");
-    target.textInputEditText2 = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131231407, editText2Label), 2131231407, editText2Label, TextInputEditText.class);
+    target.textInputEditText2 = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131231407, editText2Label), 2131231407, editText2Label, TextInputEditText.class);
     String seekbarLabel = StringDecoder.decode("");
-    target.seekbar1 = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131231310, seekbarLabel), 2131231310, seekbarLabel, DiscreteSeekBar.class);
+    target.seekbar1 = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131231310, seekbarLabel), 2131231310, seekbarLabel, DiscreteSeekBar.class);
     String flowLabel = StringDecoder.decode("");
-    target.flow1 = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131230992, flowLabel), 2131230992, flowLabel, AutoFlowLayout.class);
-    firstClickView = ViewFinder.findRequiredView(source, 2131230857, StringDecoder.decode(""));
-    firstClickView.setOnClickListener(new ViewClickListener() {
+    target.flow1 = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131230992, flowLabel), 2131230992, flowLabel, AutoFlowLayout.class);
+    firstClickView = Utils.findRequiredView(source, 2131230857, StringDecoder.decode(""));
+    firstClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);
       }
     });
-    secondClickView = ViewFinder.findRequiredView(source, 2131230858, StringDecoder.decode(""));
-    secondClickView.setOnClickListener(new ViewClickListener() {
+    secondClickView = Utils.findRequiredView(source, 2131230858, StringDecoder.decode(""));
+    secondClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);

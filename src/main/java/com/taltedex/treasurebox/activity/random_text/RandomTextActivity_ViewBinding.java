@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.random_text;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -22,13 +22,13 @@ public class RandomTextActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String rootLabel = StringDecoder.decode("");
-    target.root = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131231278, rootLabel), 2131231278, rootLabel, ViewGroup.class);
+    target.root = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131231278, rootLabel), 2131231278, rootLabel, ViewGroup.class);
     String titleLabel = StringDecoder.decode("");
-    target.title = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.title, titleLabel), R.id.title, titleLabel, TextView.class);
+    target.title = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.title, titleLabel), R.id.title, titleLabel, TextView.class);
     String subtitleLabel = StringDecoder.decode("");
-    target.subtitle = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, 2131231372, subtitleLabel), 2131231372, subtitleLabel, TextView.class);
+    target.subtitle = Utils.findRequiredViewAsType(Utils.findRequiredView(source, 2131231372, subtitleLabel), 2131231372, subtitleLabel, TextView.class);
     String contentLabel = StringDecoder.decode("");
-    target.content = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, com.taltedex.tbanner.R.id.content, contentLabel),
+    target.content = Utils.findRequiredViewAsType(Utils.findRequiredView(source, com.taltedex.tbanner.R.id.content, contentLabel),
         com.taltedex.tbanner.R.id.content, contentLabel, TextView.class);
   }
 

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.sketchpad;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -39,68 +39,68 @@ public class SketchpadActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.root, StringDecoder.decode(""));
-    target.root = ViewFinder.castView(view, R.id.root, StringDecoder.decode(""), ViewGroup.class);
-    view = ViewFinder.findRequiredView(source, R.id.card1, StringDecoder.decode(""));
-    target.card1 = ViewFinder.castView(view, R.id.card1, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.root, StringDecoder.decode(""));
+    target.root = Utils.castView(view, R.id.root, StringDecoder.decode(""), ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.card1, StringDecoder.decode(""));
+    target.card1 = Utils.castView(view, R.id.card1, StringDecoder.decode(""), MaterialCardView.class);
     card1View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card2, StringDecoder.decode(""));
-    target.card2 = ViewFinder.castView(view, R.id.card2, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.card2, StringDecoder.decode(""));
+    target.card2 = Utils.castView(view, R.id.card2, StringDecoder.decode(""), MaterialCardView.class);
     card2View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card3, StringDecoder.decode(""));
-    target.card3 = ViewFinder.castView(view, R.id.card3, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.card3, StringDecoder.decode(""));
+    target.card3 = Utils.castView(view, R.id.card3, StringDecoder.decode(""), MaterialCardView.class);
     card3View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card4, StringDecoder.decode(""));
-    target.card4 = ViewFinder.castView(view, R.id.card4, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.card4, StringDecoder.decode(""));
+    target.card4 = Utils.castView(view, R.id.card4, StringDecoder.decode(""), MaterialCardView.class);
     card4View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card5, StringDecoder.decode(""));
-    target.card5 = ViewFinder.castView(view, R.id.card5, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.card5, StringDecoder.decode(""));
+    target.card5 = Utils.castView(view, R.id.card5, StringDecoder.decode(""), MaterialCardView.class);
     card5View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.color, StringDecoder.decode(""));
-    target.color = ViewFinder.castView(view, R.id.color, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.color, StringDecoder.decode(""));
+    target.color = Utils.castView(view, R.id.color, StringDecoder.decode(""), MaterialCardView.class);
     colorView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.color1, StringDecoder.decode(""));
-    target.color1 = ViewFinder.castView(view, R.id.color1, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.palette_view, StringDecoder.decode(""));
-    target.paletteView = ViewFinder.castView(view, R.id.palette_view, StringDecoder.decode(""), PaletteView.class);
-    view = ViewFinder.findRequiredView(source, R.id.seekBar1, StringDecoder.decode(""));
-    target.seekbar1 = ViewFinder.castView(view, R.id.seekBar1, StringDecoder.decode(""), DiscreteSeekBar.class);
+    view = Utils.findRequiredView(source, R.id.color1, StringDecoder.decode(""));
+    target.color1 = Utils.castView(view, R.id.color1, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.palette_view, StringDecoder.decode(""));
+    target.paletteView = Utils.castView(view, R.id.palette_view, StringDecoder.decode(""), PaletteView.class);
+    view = Utils.findRequiredView(source, R.id.seekBar1, StringDecoder.decode(""));
+    target.seekbar1 = Utils.castView(view, R.id.seekBar1, StringDecoder.decode(""), DiscreteSeekBar.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.special_text;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -34,39 +34,39 @@ public class SpecialTextActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.root, StringDecoder.decode(""));
-    target.root = ViewFinder.castView(view, R.id.root, StringDecoder.decode(""), ViewGroup.class);
-    view = ViewFinder.findRequiredView(source, R.id.textInputLayout, StringDecoder.decode(""));
-    target.textInputLayout = ViewFinder.castView(view, R.id.textInputLayout, StringDecoder.decode(""), TextInputLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.textInputEditText, StringDecoder.decode(""));
-    target.textInputEditText = ViewFinder.castView(view, R.id.textInputEditText, StringDecoder.decode(""), TextInputEditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.textInputLayout1, StringDecoder.decode(""));
-    target.textInputLayout1 = ViewFinder.castView(view, R.id.textInputLayout1, StringDecoder.decode(""), TextInputLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.textInputEditText1, StringDecoder.decode(""));
-    target.textInputEditText1 = ViewFinder.castView(view, R.id.textInputEditText1, StringDecoder.decode(""), MaterialAutoCompleteTextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.textView, StringDecoder.decode(""));
-    target.textView = ViewFinder.castView(view, R.id.textView, StringDecoder.decode(""), AutoCompleteTextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.card, StringDecoder.decode(""));
-    target.card = ViewFinder.castView(view, R.id.card, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.clickable, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.root, StringDecoder.decode(""));
+    target.root = Utils.castView(view, R.id.root, StringDecoder.decode(""), ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.textInputLayout, StringDecoder.decode(""));
+    target.textInputLayout = Utils.castView(view, R.id.textInputLayout, StringDecoder.decode(""), TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.textInputEditText, StringDecoder.decode(""));
+    target.textInputEditText = Utils.castView(view, R.id.textInputEditText, StringDecoder.decode(""), TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.textInputLayout1, StringDecoder.decode(""));
+    target.textInputLayout1 = Utils.castView(view, R.id.textInputLayout1, StringDecoder.decode(""), TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.textInputEditText1, StringDecoder.decode(""));
+    target.textInputEditText1 = Utils.castView(view, R.id.textInputEditText1, StringDecoder.decode(""), MaterialAutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.textView, StringDecoder.decode(""));
+    target.textView = Utils.castView(view, R.id.textView, StringDecoder.decode(""), AutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.card, StringDecoder.decode(""));
+    target.card = Utils.castView(view, R.id.card, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.clickable, StringDecoder.decode(""));
     firstClickableView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.clickable1, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.clickable1, StringDecoder.decode(""));
     secondClickableView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card3, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.card3, StringDecoder.decode(""));
     thirdClickableView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.system_font_size;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -29,34 +29,34 @@ public class SystemFontSizeActivity_ViewBinding implements Unbinder {
         target = activity;
 
         String rootDesc = StringDecoder.decode("");
-        activity.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootDesc), 2131231278, rootDesc, ViewGroup.class);
+        activity.root = Utils.castView(Utils.findRequiredView(source, 2131231278, rootDesc), 2131231278, rootDesc, ViewGroup.class);
         String toggleDesc = StringDecoder.decode("");
-        activity.toggle = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231466, toggleDesc), 2131231466, toggleDesc, MaterialButtonToggleGroup.class);
+        activity.toggle = Utils.castView(Utils.findRequiredView(source, 2131231466, toggleDesc), 2131231466, toggleDesc, MaterialButtonToggleGroup.class);
         String cardDesc = StringDecoder.decode("");
-        activity.qx_card = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231251, cardDesc), 2131231251, cardDesc, MaterialCardView.class);
+        activity.qx_card = Utils.castView(Utils.findRequiredView(source, 2131231251, cardDesc), 2131231251, cardDesc, MaterialCardView.class);
         View view;
-        view = ViewFinder.findRequiredView(source, 2131231250, StringDecoder.decode(""));
-        activity.qx = ViewFinder.castView(view, 2131231250, StringDecoder.decode(""), MaterialButton.class);
+        view = Utils.findRequiredView(source, 2131231250, StringDecoder.decode(""));
+        activity.qx = Utils.castView(view, 2131231250, StringDecoder.decode(""), MaterialButton.class);
         qxView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 activity.onViewClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131230857, StringDecoder.decode(""));
-        activity.button1 = ViewFinder.castView(view, 2131230857, StringDecoder.decode(""), MaterialButton.class);
+        view = Utils.findRequiredView(source, 2131230857, StringDecoder.decode(""));
+        activity.button1 = Utils.castView(view, 2131230857, StringDecoder.decode(""), MaterialButton.class);
         button1View = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 activity.onViewClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131230858, StringDecoder.decode(""));
-        activity.button2 = ViewFinder.castView(view, 2131230858, StringDecoder.decode(""), MaterialButton.class);
+        view = Utils.findRequiredView(source, 2131230858, StringDecoder.decode(""));
+        activity.button2 = Utils.castView(view, 2131230858, StringDecoder.decode(""), MaterialButton.class);
         button2View = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 activity.onViewClick(v);

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.translate;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -45,73 +45,73 @@ public class TranslateActivity_ViewBinding implements Unbinder {
     this.target = target;
     View view;
 
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root, StringDecoder.decode("")), R.id.root, StringDecoder.decode(""), ViewGroup.class);
-    view = ViewFinder.findRequiredView(source, R.id.card1, StringDecoder.decode(""));
-    target.card1 = ViewFinder.castView(view, R.id.card1, StringDecoder.decode(""), MaterialButton.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.root, StringDecoder.decode("")), R.id.root, StringDecoder.decode(""), ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.card1, StringDecoder.decode(""));
+    target.card1 = Utils.castView(view, R.id.card1, StringDecoder.decode(""), MaterialButton.class);
     card1View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);
       }
     });
-    target.card11 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.card1_1, StringDecoder.decode("")), R.id.card1_1, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.card1End, StringDecoder.decode(""));
-    target.card1_end = ViewFinder.castView(view, R.id.card1End, StringDecoder.decode(""), LinearLayout.class);
+    target.card11 = Utils.castView(Utils.findRequiredView(source, R.id.card1_1, StringDecoder.decode("")), R.id.card1_1, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.card1End, StringDecoder.decode(""));
+    target.card1_end = Utils.castView(view, R.id.card1End, StringDecoder.decode(""), LinearLayout.class);
     card1EndView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);
       }
     });
-    target.flow1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.flow1, StringDecoder.decode("")), R.id.flow1, StringDecoder.decode(""), AutoFlowLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.card2, StringDecoder.decode(""));
-    target.card2 = ViewFinder.castView(view, R.id.card2, StringDecoder.decode(""), MaterialButton.class);
+    target.flow1 = Utils.castView(Utils.findRequiredView(source, R.id.flow1, StringDecoder.decode("")), R.id.flow1, StringDecoder.decode(""), AutoFlowLayout.class);
+    view = Utils.findRequiredView(source, R.id.card2, StringDecoder.decode(""));
+    target.card2 = Utils.castView(view, R.id.card2, StringDecoder.decode(""), MaterialButton.class);
     card2View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);
       }
     });
-    target.card22 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.card2_2, StringDecoder.decode("")), R.id.card2_2, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.card2End, StringDecoder.decode(""));
-    target.card2_end = ViewFinder.castView(view, R.id.card2End, StringDecoder.decode(""), LinearLayout.class);
+    target.card22 = Utils.castView(Utils.findRequiredView(source, R.id.card2_2, StringDecoder.decode("")), R.id.card2_2, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.card2End, StringDecoder.decode(""));
+    target.card2_end = Utils.castView(view, R.id.card2End, StringDecoder.decode(""), LinearLayout.class);
     card2EndView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);
       }
     });
-    target.flow2 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.flow2, StringDecoder.decode("")), R.id.flow2, StringDecoder.decode(""), AutoFlowLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.fab, StringDecoder.decode(""));
-    target.fab = ViewFinder.castView(view, R.id.fab, StringDecoder.decode(""), ExtendedFloatingActionButton.class);
+    target.flow2 = Utils.castView(Utils.findRequiredView(source, R.id.flow2, StringDecoder.decode("")), R.id.flow2, StringDecoder.decode(""), AutoFlowLayout.class);
+    view = Utils.findRequiredView(source, R.id.fab, StringDecoder.decode(""));
+    target.fab = Utils.castView(view, R.id.fab, StringDecoder.decode(""), ExtendedFloatingActionButton.class);
     fabView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);
       }
     });
-    target.textInputLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_input_layout, StringDecoder.decode("")), R.id.text_input_layout, StringDecoder.decode(""), TextInputLayout.class);
-    target.textInputEditText = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_input_edit_text, StringDecoder.decode("")), R.id.text_input_edit_text, StringDecoder.decode(""), TextInputEditText.class);
-    target.textView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_view, StringDecoder.decode("")), R.id.text_view, StringDecoder.decode(""), AutoCompleteTextView.class);
-    target.card = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.card, StringDecoder.decode("")), R.id.card, StringDecoder.decode(""), MaterialCardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.card3, StringDecoder.decode(""));
-    target.card3 = ViewFinder.castView(view, R.id.card3, StringDecoder.decode(""), MaterialCardView.class);
+    target.textInputLayout = Utils.castView(Utils.findRequiredView(source, R.id.text_input_layout, StringDecoder.decode("")), R.id.text_input_layout, StringDecoder.decode(""), TextInputLayout.class);
+    target.textInputEditText = Utils.castView(Utils.findRequiredView(source, R.id.text_input_edit_text, StringDecoder.decode("")), R.id.text_input_edit_text, StringDecoder.decode(""), TextInputEditText.class);
+    target.textView = Utils.castView(Utils.findRequiredView(source, R.id.text_view, StringDecoder.decode("")), R.id.text_view, StringDecoder.decode(""), AutoCompleteTextView.class);
+    target.card = Utils.castView(Utils.findRequiredView(source, R.id.card, StringDecoder.decode("")), R.id.card, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.card3, StringDecoder.decode(""));
+    target.card3 = Utils.castView(view, R.id.card3, StringDecoder.decode(""), MaterialCardView.class);
     card3View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card4, StringDecoder.decode(""));
-    target.card4 = ViewFinder.castView(view, R.id.card4, StringDecoder.decode(""), MaterialCardView.class);
+    view = Utils.findRequiredView(source, R.id.card4, StringDecoder.decode(""));
+    target.card4 = Utils.castView(view, R.id.card4, StringDecoder.decode(""), MaterialCardView.class);
     card4View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);

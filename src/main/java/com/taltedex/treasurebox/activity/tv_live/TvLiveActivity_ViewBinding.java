@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.tv_live;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -22,8 +22,8 @@ public class TvLiveActivity_ViewBinding implements Unbinder {
   public TvLiveActivity_ViewBinding(TvLiveActivity target, View source) {
     this.target = target;
 
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root, StringDecoder.decode("")), R.id.root, StringDecoder.decode(""), ViewGroup.class);
-    target.rv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv, StringDecoder.decode("")), R.id.rv, StringDecoder.decode(""), RecyclerView.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.root, StringDecoder.decode("")), R.id.root, StringDecoder.decode(""), ViewGroup.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, R.id.rv, StringDecoder.decode("")), R.id.rv, StringDecoder.decode(""), RecyclerView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.utf8;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -33,46 +33,46 @@ public class Utf8Activity_ViewBinding implements Unbinder {
     View view;
     String who;
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.root, who);
+    view =Utils.findRequiredView( source, R.id.root, who);
 
-    target.root = ViewFinder.findRequiredViewAsType( view,
+    target.root = Utils.findRequiredViewAsType( view,
         R.id.root, who, ViewGroup.class);
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.text_input_layout, who);
+    view =Utils.findRequiredView( source, R.id.text_input_layout, who);
 
-    target.textInputLayout = ViewFinder.findRequiredViewAsType( view,
+    target.textInputLayout = Utils.findRequiredViewAsType( view,
         R.id.text_input_layout, who, TextInputLayout.class);
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.text_input_edit_text, who);
+    view =Utils.findRequiredView( source, R.id.text_input_edit_text, who);
 
-    target.textInputEditText = ViewFinder.findRequiredViewAsType( view,
+    target.textInputEditText = Utils.findRequiredViewAsType( view,
         R.id.text_input_edit_text, who, TextInputEditText.class);
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.text_view, who);
+    view =Utils.findRequiredView( source, R.id.text_view, who);
 
-    target.textView = ViewFinder.findRequiredViewAsType( view,
+    target.textView = Utils.findRequiredViewAsType( view,
         R.id.text_view, who, AutoCompleteTextView.class);
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.card, who);
+    view =Utils.findRequiredView( source, R.id.card, who);
 
-    target.card = ViewFinder.findRequiredViewAsType( view,
+    target.card = Utils.findRequiredViewAsType( view,
         R.id.card, who, MaterialCardView.class);
-    encodeButton =ViewFinder.findRequiredView( source, R.id.button1, StringDecoder.decode(""));
-    encodeButton.setOnClickListener(new ViewClickListener() {
+    encodeButton =Utils.findRequiredView( source, R.id.button1, StringDecoder.decode(""));
+    encodeButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClick(p0);
       }
     });
-    decodeButton =ViewFinder.findRequiredView( source, R.id.button2, StringDecoder.decode(""));
-    decodeButton.setOnClickListener(new ViewClickListener() {
+    decodeButton =Utils.findRequiredView( source, R.id.button2, StringDecoder.decode(""));
+    decodeButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClick(p0);
       }
     });
-    copyButton =ViewFinder.findRequiredView( source, R.id.copy_button, StringDecoder.decode(""));
-    copyButton.setOnClickListener(new ViewClickListener() {
+    copyButton =Utils.findRequiredView( source, R.id.copy_button, StringDecoder.decode(""));
+    copyButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClick(p0);

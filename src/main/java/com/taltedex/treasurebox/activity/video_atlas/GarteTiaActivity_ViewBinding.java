@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.video_atlas;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -31,34 +31,34 @@ public class GarteTiaActivity_ViewBinding implements Unbinder {
     View view;
     String who;
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.root, who);
+    view =Utils.findRequiredView( source, R.id.root, who);
 
-    target.root = ViewFinder.findRequiredViewAsType( view,
+    target.root = Utils.findRequiredViewAsType( view,
         R.id.root, who, ViewGroup.class);
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.text_input_layout, who);
+    view =Utils.findRequiredView( source, R.id.text_input_layout, who);
 
-    target.textInputLayout = ViewFinder.findRequiredViewAsType( view,
+    target.textInputLayout = Utils.findRequiredViewAsType( view,
         R.id.text_input_layout, who, TextInputLayout.class);
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.text_input_edit_text, who);
+    view =Utils.findRequiredView( source, R.id.text_input_edit_text, who);
 
-    target.textInputEditText = ViewFinder.findRequiredViewAsType( view,
+    target.textInputEditText = Utils.findRequiredViewAsType( view,
         R.id.text_input_edit_text, who, TextInputEditText.class);
     who = StringDecoder.decode("");
-    view =ViewFinder.findRequiredView( source, R.id.rv, who);
+    view =Utils.findRequiredView( source, R.id.rv, who);
 
-    target.rv = ViewFinder.findRequiredViewAsType( view,
+    target.rv = Utils.findRequiredViewAsType( view,
         R.id.rv, who, RecyclerView.class);
-    clearButton =ViewFinder.findRequiredView( source, R.id.button1, StringDecoder.decode(""));
-    clearButton.setOnClickListener(new ViewClickListener() {
+    clearButton =Utils.findRequiredView( source, R.id.button1, StringDecoder.decode(""));
+    clearButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClick(p0);
       }
     });
-    searchButton =ViewFinder.findRequiredView( source, R.id.button2, StringDecoder.decode(""));
-    searchButton.setOnClickListener(new ViewClickListener() {
+    searchButton =Utils.findRequiredView( source, R.id.button2, StringDecoder.decode(""));
+    searchButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClick(p0);

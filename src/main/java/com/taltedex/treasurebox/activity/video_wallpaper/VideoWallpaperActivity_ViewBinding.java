@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.activity.video_wallpaper;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -29,25 +29,25 @@ public class VideoWallpaperActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String rootDescription = StringDecoder.decode("");
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
     String toggleDescription = StringDecoder.decode("");
-    target.toggle = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231466, toggleDescription), 2131231466, toggleDescription, MaterialButtonToggleGroup.class);
+    target.toggle = Utils.castView(Utils.findRequiredView(source, 2131231466, toggleDescription), 2131231466, toggleDescription, MaterialButtonToggleGroup.class);
     String cardDescription = StringDecoder.decode("");
-    target.sp_card = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231333, cardDescription), 2131231333, cardDescription, MaterialCardView.class);
+    target.sp_card = Utils.castView(Utils.findRequiredView(source, 2131231333, cardDescription), 2131231333, cardDescription, MaterialCardView.class);
     String videoDescription = StringDecoder.decode("");
-    target.videoView = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231526, videoDescription), 2131231526, videoDescription, VideoView.class);
+    target.videoView = Utils.castView(Utils.findRequiredView(source, 2131231526, videoDescription), 2131231526, videoDescription, VideoView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, 2131230857, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, 2131230857, StringDecoder.decode(""));
     firstButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131230858, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, 2131230858, StringDecoder.decode(""));
     secondButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClick(clicked);

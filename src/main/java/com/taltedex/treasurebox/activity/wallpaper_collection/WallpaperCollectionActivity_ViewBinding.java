@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.activity.wallpaper_collection;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -22,9 +22,9 @@ public class WallpaperCollectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String rootDescription = StringDecoder.decode("");
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, 2131231278, rootDescription), 2131231278, rootDescription, ViewGroup.class);
     String listDescription = StringDecoder.decode("");
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131231264, listDescription), 2131231264, listDescription, RecyclerView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, 2131231264, listDescription), 2131231264, listDescription, RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -23,11 +23,11 @@ public class ClassifyFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     String s = StringDecoder.decode("");
-    target.tabLayout = ViewFinder.findRequiredViewAsType(
-        ViewFinder.findRequiredView(source, R.id.tab_layout, s), R.id.tab_layout, s, TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(
+        Utils.findRequiredView(source, R.id.tab_layout, s), R.id.tab_layout, s, TabLayout.class);
     String s1 = StringDecoder.decode("");
-    target.viewPager = ViewFinder.findRequiredViewAsType(
-        ViewFinder.findRequiredView(source, R.id.view_pager, s1), R.id.view_pager, s1, RollViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(
+        Utils.findRequiredView(source, R.id.view_pager, s1), R.id.view_pager, s1, RollViewPager.class);
   }
 
   @Override

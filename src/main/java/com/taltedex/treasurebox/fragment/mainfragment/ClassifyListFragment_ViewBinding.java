@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -22,8 +22,8 @@ public class ClassifyListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     String s = StringDecoder.decode("");
-    target.autoFlowLayout = ViewFinder.findRequiredViewAsType(
-        ViewFinder.findRequiredView(source, R.id.autoflowlayout, s), R.id.autoflowlayout, s, AutoFlowLayout.class);
+    target.autoFlowLayout = Utils.findRequiredViewAsType(
+        Utils.findRequiredView(source, R.id.autoflowlayout, s), R.id.autoflowlayout, s, AutoFlowLayout.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -28,13 +28,13 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.root = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.mainContent, StringDecoder.decode("")), R.id.mainContent, StringDecoder.decode(""), ViewGroup.class);
-    target.banner_view = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.banner_view, StringDecoder.decode("")), R.id.banner_view, StringDecoder.decode(""), TBanner.class);
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.home_recyclerview, StringDecoder.decode("")), R.id.home_recyclerview, StringDecoder.decode(""), RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.fab, StringDecoder.decode(""));
-    target.floatingActionButton = ViewFinder.castView(view, R.id.fab, StringDecoder.decode(""), FloatingActionButton.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.mainContent, StringDecoder.decode("")), R.id.mainContent, StringDecoder.decode(""), ViewGroup.class);
+    target.banner_view = Utils.castView(Utils.findRequiredView(source, R.id.banner_view, StringDecoder.decode("")), R.id.banner_view, StringDecoder.decode(""), TBanner.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.home_recyclerview, StringDecoder.decode("")), R.id.home_recyclerview, StringDecoder.decode(""), RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.fab, StringDecoder.decode(""));
+    target.floatingActionButton = Utils.castView(view, R.id.fab, StringDecoder.decode(""), FloatingActionButton.class);
     fabView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClick(clickedView);

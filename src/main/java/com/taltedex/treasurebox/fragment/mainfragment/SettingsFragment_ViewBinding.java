@@ -1,6 +1,6 @@
 package com.taltedex.treasurebox.fragment.mainfragment;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.core.common.StringDecoder;
 
@@ -21,12 +21,12 @@ public class SettingsFragment_ViewBinding implements Unbinder {
   public SettingsFragment_ViewBinding(SettingsFragment target, View source) {
     this.target = target;
 
-    target.switchList = ViewFinder.listOf(
-        ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_day_night_switch, StringDecoder.decode("")), R.id.setting_day_night_switch, StringDecoder.decode(""), Switch.class), 
-        ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_load_music_info_switch, StringDecoder.decode("")), R.id.setting_load_music_info_switch, StringDecoder.decode(""), Switch.class), 
-        ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_show_music_list_switch, StringDecoder.decode("")), R.id.setting_show_music_list_switch, StringDecoder.decode(""), Switch.class), 
-        ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_load_network_images_switch, StringDecoder.decode("")), R.id.setting_load_network_images_switch, StringDecoder.decode(""), Switch.class), 
-        ViewFinder.<Switch>castView(ViewFinder.findRequiredView(source, R.id.setting_show_notepad_entry_switch, StringDecoder.decode("")), R.id.setting_show_notepad_entry_switch, StringDecoder.decode(""), Switch.class));
+    target.switchList = Utils.listFilteringNull(
+        Utils.<Switch>castView(Utils.findRequiredView(source, R.id.setting_day_night_switch, StringDecoder.decode("")), R.id.setting_day_night_switch, StringDecoder.decode(""), Switch.class), 
+        Utils.<Switch>castView(Utils.findRequiredView(source, R.id.setting_load_music_info_switch, StringDecoder.decode("")), R.id.setting_load_music_info_switch, StringDecoder.decode(""), Switch.class), 
+        Utils.<Switch>castView(Utils.findRequiredView(source, R.id.setting_show_music_list_switch, StringDecoder.decode("")), R.id.setting_show_music_list_switch, StringDecoder.decode(""), Switch.class), 
+        Utils.<Switch>castView(Utils.findRequiredView(source, R.id.setting_load_network_images_switch, StringDecoder.decode("")), R.id.setting_load_network_images_switch, StringDecoder.decode(""), Switch.class), 
+        Utils.<Switch>castView(Utils.findRequiredView(source, R.id.setting_show_notepad_entry_switch, StringDecoder.decode("")), R.id.setting_show_notepad_entry_switch, StringDecoder.decode(""), Switch.class));
   }
 
   @Override
