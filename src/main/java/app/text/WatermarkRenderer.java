@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -224,7 +225,7 @@ public class WatermarkRenderer {
 		int rightPadding = 10;
 		int bottomPadding = 3;
 		int lineSpacingExtra = 2;
-		float lineSpacingMultiplier = 2.0f;
+		float lineSpacingMultiplier = 1.0f;
 		
 		// Create a new text paint
 		TextPaint textPaint = new TextPaint();
@@ -297,11 +298,10 @@ public class WatermarkRenderer {
 		
 		android.graphics.Canvas canvas = new android.graphics.Canvas(textBitmap);
 		// The background stays fully transparent, so only the glyphs show.
-		canvas.drawColor(0);
+		canvas.drawColor(Color.TRANSPARENT);
 		textLayout.draw(canvas);
 		// The angle is truncated to whole degrees.
-		Bitmap rotatedTextBitmap = rotateBitmap(textBitmap, (int) styleOptions.shadow.angle);
-		return rotatedTextBitmap;
+		return rotateBitmap(textBitmap, (int) styleOptions.shadow.angle);
 		
 	}
 }

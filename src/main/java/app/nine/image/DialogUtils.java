@@ -33,6 +33,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltedex.tbanner.R;
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
@@ -82,9 +83,8 @@ public class DialogUtils {
 				public void afterTextChanged(Editable s) {}
 			});
 		
-		BottomSheetDialog dialogRef = dialog;
 		MaterialButton cancelBtn = view.findViewById(2131230857);
-		DismissClickListener dismissListener = new DismissClickListener(dialogRef);
+		DismissClickListener dismissListener = new DismissClickListener(dialog);
 		cancelBtn.setOnClickListener(dismissListener);
 		
 		final ProgressBar progressBar = view.findViewById(2131231071);
@@ -128,16 +128,15 @@ public class DialogUtils {
 		
 		CropIntentBuilder builder = new CropIntentBuilder(sourceUri, destUri);
 		CropIntentBuilder.CropOptionsBundle optionsBundle = new CropIntentBuilder.CropOptionsBundle();
-		optionsBundle.args.putIntArray(CropIntentBuilder.CropOptionsBundle.keyA, new int[]{1, 2, 3});
+		optionsBundle.args.putIntArray(CropIntentBuilder.CropOptionsBundle.EXTRA_ALLOWED_GESTURES, new int[]{1, 2, 3});
 		optionsBundle.args.putBoolean(CropIntentBuilder.CropOptionsBundle.keyB, false);
-		CropIntentBuilder.CropOptionsBundle optionsBundle1 = optionsBundle;
-		builder.options.putAll(optionsBundle1.args);
-		builder.options.putFloat(CropIntentBuilder.keyThird, ratioX);
-		builder.options.putFloat(CropIntentBuilder.keyFourth, ratioY);
+		builder.options.putAll(optionsBundle.args);
+		builder.options.putFloat(CropIntentBuilder.EXTRA_ASPECT_RATIO_X, ratioX);
+		builder.options.putFloat(CropIntentBuilder.EXTRA_ASPECT_RATIO_Y, ratioY);
 		Activity activity = (Activity) context;
 		builder.intent.setClass(activity, UCropActivity.class);
 		builder.intent.putExtras(builder.options);
-		activity.startActivityForResult(builder.intent, 69);
+		activity.startActivityForResult(builder.intent, UCrop.REQUEST_CROP);
 		
 		return destPath;
 	}

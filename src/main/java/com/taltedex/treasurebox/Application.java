@@ -24,12 +24,12 @@ public class Application extends android.app.Application {
         }
         prefsState.enabled =
                 prefsState.prefs.getBoolean(PrefsState.KEY_SECONDARY, false);
-        String tmp = StringDecoder.decode("");
+        String prefsName = StringDecoder.decode("");
         if (PrefsStore.instance == null) {
-            PrefsStore.instance = new PrefsStore(this, tmp);
+            PrefsStore.instance = new PrefsStore(this, prefsName);
         }
         // Apply the stored night mode
-        int defaultNightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), 1);
+        int defaultNightMode = (int) PrefsStore.getValue(StringDecoder.decode(""), AppCompatDelegate.MODE_NIGHT_NO);
         if (defaultNightMode != AppCompatDelegate.getDefaultNightMode()) {
             AppCompatDelegate.setDefaultNightMode(defaultNightMode);
         }

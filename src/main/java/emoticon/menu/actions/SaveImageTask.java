@@ -33,25 +33,23 @@ public final class SaveImageTask implements Runnable {
         }
         if (imageView.getDrawable() instanceof GifDrawable) {
             EmoticonActivity emoticonActivity = recyclerview1Adapter.activity;
-            StringBuilder emoticonTitLe = new StringBuilder();
-            emoticonTitLe.append(Environment.getExternalStorageDirectory().getAbsolutePath());
-            emoticonTitLe.append(StringDecoder.decode(""));
-            emoticonTitLe.append(System.currentTimeMillis());
-            emoticonTitLe.append(StringDecoder.decode(""));
-            String sb = emoticonTitLe.toString();
-            emoticonActivity.imagePath1 = sb;
+            StringBuilder pathBuilder = new StringBuilder();
+            pathBuilder.append(Environment.getExternalStorageDirectory().getAbsolutePath());
+            pathBuilder.append(StringDecoder.decode(""));
+            pathBuilder.append(System.currentTimeMillis());
+            pathBuilder.append(StringDecoder.decode(""));
+            emoticonActivity.imagePath1 = pathBuilder.toString();
         } else {
             EmoticonActivity emoticonActivity2 = recyclerview1Adapter.activity;
-            StringBuilder emoticonTitlesb = new StringBuilder();
-            emoticonTitlesb.append(Environment.getExternalStorageDirectory().getAbsolutePath());
-            emoticonTitlesb.append(StringDecoder.decode(""));
-            emoticonTitlesb.append(System.currentTimeMillis());
-            emoticonTitlesb.append(StringDecoder.decode(""));
-            String sb2 = emoticonTitlesb.toString();
-            emoticonActivity2.imagePath1 = sb2;
+            StringBuilder pathBuilder = new StringBuilder();
+            pathBuilder.append(Environment.getExternalStorageDirectory().getAbsolutePath());
+            pathBuilder.append(StringDecoder.decode(""));
+            pathBuilder.append(System.currentTimeMillis());
+            pathBuilder.append(StringDecoder.decode(""));
+            emoticonActivity2.imagePath1 = pathBuilder.toString();
         }
-        String imagePath1 = recyclerview1Adapter.activity.getImagePath(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")));
-        recyclerview1Adapter.activity.copyFile(imagePath1, recyclerview1Adapter.activity.imagePath1);
+        String cachedPath = recyclerview1Adapter.activity.getImagePath(StringDecoder.decode("") + recyclerview1Adapter._data.get(i).get(StringDecoder.decode("")));
+        recyclerview1Adapter.activity.copyFile(cachedPath, recyclerview1Adapter.activity.imagePath1);
         recyclerview1Adapter.activity.runOnUiThread(new Thread(new ScanImageTask(recyclerview1Adapter)));
     }
 }

@@ -5,11 +5,12 @@ import app.clock.ClockTickTask;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
 import android.widget.TextView;
-
-import androidx.core.view.ViewCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -29,7 +30,7 @@ public class ClockActivity extends BaseActivity {
     public TickerView tickerView;
     private TimerTask time;
     private Timer _timer = new Timer();
-    private boolean is = false;
+    private boolean whiteBackground = false;
 
     @Override
     public String appBarTitle() {
@@ -48,7 +49,7 @@ public class ClockActivity extends BaseActivity {
     @Override
     public void initView() {
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         
         this.tickerView.setAnimationInterpolator(new OvershootInterpolator());
         this.tickerView.setCharacterLists(TickerUtils.provideNumberList());
@@ -73,26 +74,26 @@ public class ClockActivity extends BaseActivity {
 
     @OnClick
     public void onViewClick(View view) {
-        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.is ? -1 : ViewCompat.MEASURED_STATE_MASK, this.is ? ViewCompat.MEASURED_STATE_MASK : -1});
+        ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(view, StringDecoder.decode(""), new int[]{this.whiteBackground ? Color.WHITE : Color.BLACK, this.whiteBackground ? Color.BLACK : Color.WHITE});
         backgroundAnimator.setDuration(800L);
         backgroundAnimator.setEvaluator(new ArgbEvaluator());
-        backgroundAnimator.setRepeatMode(1);
+        backgroundAnimator.setRepeatMode(ValueAnimator.RESTART);
         backgroundAnimator.start();
-        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.is ? ViewCompat.MEASURED_STATE_MASK : -1, this.is ? -1 : ViewCompat.MEASURED_STATE_MASK});
+        ObjectAnimator tickerAnimator = ObjectAnimator.ofInt(this.tickerView, StringDecoder.decode(""), new int[]{this.whiteBackground ? Color.BLACK : Color.WHITE, this.whiteBackground ? Color.WHITE : Color.BLACK});
         tickerAnimator.setDuration(800L);
         tickerAnimator.setEvaluator(new ArgbEvaluator());
-        tickerAnimator.setRepeatMode(1);
+        tickerAnimator.setRepeatMode(ValueAnimator.RESTART);
         tickerAnimator.start();
         TextView textView = this.textView;
         String propertyName = StringDecoder.decode("");
         int[] colors = new int[2];
-        colors[0] = this.is ? ViewCompat.MEASURED_STATE_MASK : -1;
-        colors[1] = this.is ? -1 : ViewCompat.MEASURED_STATE_MASK;
+        colors[0] = this.whiteBackground ? Color.BLACK : Color.WHITE;
+        colors[1] = this.whiteBackground ? Color.WHITE : Color.BLACK;
         ObjectAnimator textAnimator = ObjectAnimator.ofInt(textView, propertyName, colors);
         textAnimator.setDuration(800L);
         textAnimator.setEvaluator(new ArgbEvaluator());
-        textAnimator.setRepeatMode(1);
+        textAnimator.setRepeatMode(ValueAnimator.RESTART);
         textAnimator.start();
-        this.is = !this.is;
+        this.whiteBackground = !this.whiteBackground;
     }
 }

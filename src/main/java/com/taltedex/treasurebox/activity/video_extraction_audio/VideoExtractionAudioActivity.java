@@ -74,8 +74,7 @@ public class VideoExtractionAudioActivity extends BaseActivity{
                         ClipboardUtils.makeDirs(ClipboardUtils.getBasePath().concat(StringDecoder.decode("")));
                     }
                     String filePat = UiTextHelper.appendTextTriple("", new StringBuilder(), time, "");
-                    Thread thread = new Thread(new ExtractedFileScanner(this, filePat));
-                    thread.start();
+                    new Thread(new ExtractedFileScanner(this, filePat)).start();
 
                 }
 
@@ -100,7 +99,7 @@ public class VideoExtractionAudioActivity extends BaseActivity{
                 }
                 UiTextHelper.autoTransition(root);
                 card.setVisibility(View.VISIBLE);
-                lj.setText(_filePath.get((int)(0)));
+                lj.setText(_filePath.get(0));
             }
         }
     }

@@ -76,8 +76,7 @@ public class AvatarCollection2Fragment extends Fragment {
 	}
 	
 	public static AvatarCollection2Fragment newInstance() {
-		AvatarCollection2Fragment fragment = new AvatarCollection2Fragment();
-		return fragment;
+		return new AvatarCollection2Fragment();
 	}
 	
 	public void refreshData(RefreshLayout refresh){
@@ -137,8 +136,8 @@ public class AvatarCollection2Fragment extends Fragment {
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			
-			textview1.setText((CharSequence) listmap.get((int)_position).get(StringDecoder.decode("")));
-			Glide.with(getContext()).load(listmap.get((int)_position).get(StringDecoder.decode(""))).into(imageview1);
+			textview1.setText((CharSequence) listmap.get(_position).get(StringDecoder.decode("")));
+			Glide.with(getContext()).load(listmap.get(_position).get(StringDecoder.decode(""))).into(imageview1);
 			
 			cardview1.setOnClickListener(new AvatarItemClickListener(this, _position));
 		}

@@ -121,7 +121,7 @@ public class ClassifyFragment extends BaseFragment {
             public void onTabSelected(TabLayout.Tab tab) {
 
                 if (mListFragments.get(tab.getPosition()) != null) {
-                    ((ClassifyListFragment) mListFragments.get(tab.getPosition())).onResume();
+                    mListFragments.get(tab.getPosition()).onResume();
                 }
             }
 
@@ -137,8 +137,8 @@ public class ClassifyFragment extends BaseFragment {
         });
 
     }
-    private String getStringByResId(int tool_type) {
-        InputStream inputStream = mActivity.getResources().openRawResource(tool_type);
+    private String getStringByResId(int resId) {
+        InputStream inputStream = mActivity.getResources().openRawResource(resId);
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 
