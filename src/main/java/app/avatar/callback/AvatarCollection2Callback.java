@@ -28,7 +28,7 @@ public class AvatarCollection2Callback extends ErrorCallback {
     public void onError(String response, Exception error) {
         fragment.srl.finishLoadMore(false);
         try {
-            fragment.map.clear();
+            fragment.map = new HashMap<>();
             fragment.list.clear();
             fragment.listmapa.clear();
             fragment.getContext();
@@ -46,7 +46,7 @@ public class AvatarCollection2Callback extends ErrorCallback {
             }
             TransitionManager.beginDelayedTransition(fragment.srl, new Slide(Gravity.START));
             fragment.listmap.addAll(fragment.listmapa);
-            fragment.rv.getAdapter().notifyItemRangeChanged(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
+            fragment.rv.getAdapter().notifyItemRangeInserted(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
         } catch (Exception ignored) {
 
         }

@@ -29,7 +29,7 @@ public class AvatarCollection3LoadMoreListener extends ErrorCallback {
         fragment.srl.finishLoadMore(false);
 
         try {
-            fragment.map.clear();
+            fragment.map = new HashMap<>();
             fragment.list.clear();
             fragment.listmapa.clear();
             fragment.list = new ArrayList<>(
@@ -50,7 +50,7 @@ public class AvatarCollection3LoadMoreListener extends ErrorCallback {
             TransitionManager.beginDelayedTransition(fragment.srl, new Slide(Gravity.START));
             // append the new page to the shown list
             fragment.listmap.addAll(fragment.listmapa);
-            fragment.rv.getAdapter().notifyItemRangeChanged(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
+            fragment.rv.getAdapter().notifyItemRangeInserted(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
         } catch (Exception e) {
             // malformed responses are ignored
         }

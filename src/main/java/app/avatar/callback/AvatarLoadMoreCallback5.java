@@ -27,7 +27,7 @@ public class AvatarLoadMoreCallback5 extends ErrorCallback {
     public void onError(String response, Exception e) {
         fragment.srl.finishLoadMore(false);
         try {
-            fragment.map.clear();
+            fragment.map = new HashMap<>();
             fragment.list.clear();
             fragment.listmapa.clear();
 
@@ -50,7 +50,7 @@ public class AvatarLoadMoreCallback5 extends ErrorCallback {
             }
             TransitionManager.beginDelayedTransition(fragment.srl, new Slide(Gravity.START));
             fragment.listmap.addAll(fragment.listmapa);
-            fragment.rv.getAdapter().notifyItemRangeChanged(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
+            fragment.rv.getAdapter().notifyItemRangeInserted(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
 
         } catch (Exception ignored) {
         }

@@ -29,7 +29,7 @@ public class LoadMoreCallback extends ErrorCallback {
     this.activity.srl.finishLoadMore(false);
 
     try {
-      this.activity.map.clear();
+      this.activity.map = new HashMap<>();
       this.activity.list.clear();
       this.activity.listmapa.clear();
 
@@ -55,7 +55,7 @@ public class LoadMoreCallback extends ErrorCallback {
 
       TransitionManager.beginDelayedTransition(this.activity.srl, new Slide(Gravity.START));
       this.activity.listmap.addAll(this.activity.listmapa);
-      this.activity.rv.getAdapter().notifyItemRangeChanged(
+      this.activity.rv.getAdapter().notifyItemRangeInserted(
           this.activity.listmap.size() - this.activity.listmapa.size(), this.activity.listmapa.size());
     } catch (Exception ignored) {
     }

@@ -9,7 +9,6 @@ import app.net.upload.HttpUploader;
 import com.bumptech.glide.Glide;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,6 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.taltedex.treasurebox.activity.compass.CompassActivity;
 import com.taltedex.treasurebox.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -54,7 +52,6 @@ public class AvatarCollectionActivity extends BaseActivity {
     @Override
     public void initView() {
         rv.setItemViewCacheSize(9999);
-        startActivity(new Intent(this, CompassActivity.class));
         //设置Tab
         tabs.addTab(tabs.newTab().setText(StringDecoder.decode("")));
         tabs.addTab(tabs.newTab().setText(StringDecoder.decode("")));

@@ -1,6 +1,7 @@
 package com.taltedex.treasurebox.activity.avatar_collection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,11 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.avatar.callback.AvatarItemClickListener;
 import app.avatar.ui.AvatarOpenListener;
 
-import com.taltedex.treasurebox.activity.compass.CompassActivity;
 import com.taltedex.treasurebox.fragment.avatarfragment.AvatarCollection1Fragment;
 
 import org.junit.Test;
@@ -24,7 +25,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AvatarCollectionsTest {
@@ -46,6 +49,32 @@ public class AvatarCollectionsTest {
         return controller.get();
     }
 
+    /**
+     * Loads another page into a list that shows one entry (its request fails at once as the refresh's does, and
+     * the error text gives one more entry): the shown entry keeps its data and the list is told of an insertion.
+     */
+    private static void assertLoadingMoreAppends(RecyclerView rv, List<HashMap<String, Object>> shown, Runnable loadMore) {
+        HashMap<String, Object> first = new HashMap<>(shown.get(0));
+        assertEquals(1, first.size());
+        List<String> told = new ArrayList<>();
+        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told.add("inserted " + start + " " + count);
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                told.add("changed " + start + " " + count);
+            }
+        });
+        loadMore.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shown.size());
+        assertEquals(first, shown.get(0));
+        assertEquals(Arrays.asList("inserted 1 1"), told);
+    }
+
     private static ArrayList<HashMap<String, Object>> oneEntry() {
         ArrayList<HashMap<String, Object>> entries = new ArrayList<>();
         entries.add(new HashMap<>());
@@ -53,7 +82,7 @@ public class AvatarCollectionsTest {
     }
 
     @Test
-    public void sixTabsTheFirstListRefreshesAndAnEntryOpensItsDetails() {
+    public void sixTabsTheFirstListRefreshesLoadsMoreAndAnEntryOpensItsDetails() {
         AvatarCollection1Activity activity = openUntilTheListStops(AvatarCollection1Activity.class);
         assertEquals(6, activity.tabs.getTabCount());
         assertEquals(6, activity.viewPager.getAdapter().getItemCount());
@@ -64,6 +93,8 @@ public class AvatarCollectionsTest {
             }
         }
         assertEquals(1, first.rv.getAdapter().getItemCount());
+        AvatarCollection1Fragment shown = first;
+        assertLoadingMoreAppends(first.rv, first.listmap, () -> shown.loadMoreData(shown.srl));
 
         new AvatarItemClickListener(first.new Recyclerview1Adapter(oneEntry()), 0).onClick(first.rv);
         assertEquals(AvatarDetailsActivity.class.getName(),
@@ -71,12 +102,13 @@ public class AvatarCollectionsTest {
     }
 
     @Test
-    public void theOlderListOpensTheCompassRefreshesAndAnEntryOpensItsDetails() {
+    public void theOlderListRefreshesLoadsMoreAndAnEntryOpensItsDetails() {
         AvatarCollectionActivity activity = openUntilTheListStops(AvatarCollectionActivity.class);
         assertEquals(6, activity.tabs.getTabCount());
         assertEquals(1, activity.rv.getAdapter().getItemCount());
         ShadowActivity shadow = shadowOf(activity);
-        assertEquals(CompassActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadow.getNextStartedActivity());
+        assertLoadingMoreAppends(activity.rv, activity.listmap, () -> activity.loadMoreAvatars(activity.srl));
 
         new AvatarOpenListener(activity.new Recyclerview1Adapter(oneEntry()), 0).onClick(activity.rv);
         assertEquals(AvatarDetailsActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
