@@ -109,6 +109,7 @@ public class SearchActivity extends BaseActivity {
 
                 Log.w(StringDecoder.decode(""),StringDecoder.decode(""));
                 final String searchText = textInputEditText.getText().toString().trim();
+                searchList.clear();
 
                 for (int i = 0; i < allList.size(); i++) {
                     if (allList.get(i).name.contains(searchText)) {
@@ -116,6 +117,7 @@ public class SearchActivity extends BaseActivity {
                         searchList.add(allList.get(i));
                     }
                 }
+                handler.sendEmptyMessage(1);
             }
         });
 
