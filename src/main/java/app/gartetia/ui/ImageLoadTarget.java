@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.nine.image.DialogUtils;
+import app.util.ClipboardUtils;
+
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -26,5 +29,11 @@ public class ImageLoadTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onLoadCleared(@Nullable Drawable placeholder) {
+    }
+
+    @Override
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        DialogUtils.activeDialog.dismiss();
+        ClipboardUtils.notifyError();
     }
 }

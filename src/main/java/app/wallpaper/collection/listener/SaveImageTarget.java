@@ -1,5 +1,8 @@
 package app.wallpaper.collection.listener;
 
+import app.nine.image.DialogUtils;
+import app.util.ClipboardUtils;
+
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -21,6 +24,12 @@ public class SaveImageTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onLoadCleared(@Nullable Drawable placeholder) {
+    }
+
+    @Override
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        DialogUtils.activeDialog.dismiss();
+        ClipboardUtils.notifyError();
     }
 
     public SaveImageTarget(WallpaperCollectionDetailsActivity.RecyclerviewAdapter adapter) {
