@@ -265,6 +265,7 @@ public class ImageUtils {
 
         public static void moveFile(String sourcePath, String destPath) throws IOException {
             File sourceFile = new File(sourcePath);
+            boolean moved = false;
 
             try {
                 File destFile = new File(destPath);
@@ -275,8 +276,9 @@ public class ImageUtils {
                 if (!sourceFile.renameTo(destFile)) {
                     throw new IOException(StringDecoder.decode(""));
                 }
+                moved = true;
             } finally {
-                if (sourceFile.exists()) {
+                if (moved && sourceFile.exists()) {
                     sourceFile.delete();
                 }
             }
