@@ -28,9 +28,9 @@ public final class LogWriter extends Thread
 							break;
 
 					}
-
-					AvatarOpenListener.adapter.remove(record);
 				}
+
+				AvatarOpenListener.adapter.remove(record);
 			}
 
 			AvatarOpenListener.writer = null;
