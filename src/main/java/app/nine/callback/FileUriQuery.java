@@ -19,13 +19,13 @@ public final class FileUriQuery implements Function {
         this.activity = activity;
     }
 
-    // Looks the file up in the image media store and builds its content uri, or null if it is not found.
+    // Looks the file up in the image media store and builds its content uri, or Uri.EMPTY if it is not found.
     @Override
     public Object apply(Object o) {
         Cursor cursor = activity.getContentResolver().query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{StringDecoder.decode(""), StringDecoder.decode("")},
                 StringDecoder.decode(""), new String[]{((File) o).getAbsolutePath()}, null);
-        Uri uri = null;
+        Uri uri = Uri.EMPTY;
         if (cursor != null) {
             if (cursor.getCount() != 0) {
                 cursor.moveToFirst();
