@@ -149,6 +149,9 @@ public class DialogUtils {
 		int startIndex = text.indexOf(startTag);
 		String afterStart = text.substring(startTag.length() + startIndex);
 		int endIndex = afterStart.indexOf(endTag);
+		if (endIndex == -1) {
+			return "";
+		}
 		return afterStart.substring(0, endIndex);
 	}
 	
