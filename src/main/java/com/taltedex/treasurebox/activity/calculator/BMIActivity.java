@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.taltedex.treasurebox.R;
 import com.taltedex.treasurebox.base.BaseActivity;
 
 public class BMIActivity extends BaseActivity {
@@ -106,8 +107,22 @@ public class BMIActivity extends BaseActivity {
                 textInputLayout2.setError(getResources().getString(2131755185));
                 textInputLayout2.setErrorEnabled(true);
             }else {
-                double height = Double.parseDouble(textInputEditText1.getText().toString().trim());
-                double weight = Double.parseDouble(textInputEditText2.getText().toString().trim());
+                double height;
+                double weight;
+                try {
+                    height = Double.parseDouble(textInputEditText1.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    textInputLayout1.setError(getResources().getString(R.string.error_tips_for_input_a_number));
+                    textInputLayout1.setErrorEnabled(true);
+                    return;
+                }
+                try {
+                    weight = Double.parseDouble(textInputEditText2.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    textInputLayout2.setError(getResources().getString(R.string.error_tips_for_input_a_number));
+                    textInputLayout2.setErrorEnabled(true);
+                    return;
+                }
                 switch (view.getId()){
                     case 2131230849:
                         ClipboardUtils.copyText(autoCompleteTextView.getText().toString());

@@ -122,45 +122,45 @@ public class DistanceActivity extends BaseActivity implements AdapterView.OnItem
             if (b.equals(StringDecoder.decode(""))) {
                 return String.valueOf(n);
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 3.0));
+                return String.valueOf(n * Math.pow(10, 3.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 6.0));
+                return String.valueOf(n * Math.pow(10, 6.0));
             } else if (b.equals(StringDecoder.decode("")) || (b.equals(StringDecoder.decode("")))) {
-                return String.valueOf(Math.pow(n, 9.0));
+                return String.valueOf(n * Math.pow(10, 9.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 12.0));
+                return String.valueOf(n * Math.pow(10, 12.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 15.0));
+                return String.valueOf(n * Math.pow(10, 15.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 18.0));
+                return String.valueOf(n * Math.pow(10, 18.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 21.0));
+                return String.valueOf(n * Math.pow(10, 21.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 24.0));
+                return String.valueOf(n * Math.pow(10, 24.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                String result = String.valueOf(Math.pow(n * 10, 27.0));
+                String result = String.valueOf(n * Math.pow(10, 27.0));
                 Log.w(StringDecoder.decode(""), StringDecoder.decode("") + result);
                 return result;
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 30.0));
+                return String.valueOf(n * Math.pow(10, 30.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 33.0));
+                return String.valueOf(n * Math.pow(10, 33.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 36.0));
+                return String.valueOf(n * Math.pow(10, 36.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 39.0));
+                return String.valueOf(n * Math.pow(10, 39.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 42.0));
+                return String.valueOf(n * Math.pow(10, 42.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 45.0));
+                return String.valueOf(n * Math.pow(10, 45.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 48.0));
+                return String.valueOf(n * Math.pow(10, 48.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 51.0));
+                return String.valueOf(n * Math.pow(10, 51.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 54.0));
+                return String.valueOf(n * Math.pow(10, 54.0));
             } else if (b.equals(StringDecoder.decode(""))) {
-                return String.valueOf(Math.pow(n, 57.0));
+                return String.valueOf(n * Math.pow(10, 57.0));
             }
         }
         return "";
@@ -179,7 +179,13 @@ public class DistanceActivity extends BaseActivity implements AdapterView.OnItem
             textInputLayout.setErrorEnabled(true);
             return;
         } else {
-            number = Integer.parseInt(textInputEditText.getText().toString().trim());
+            try {
+                number = Integer.parseInt(textInputEditText.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                textInputLayout.setError(getResources().getString(R.string.error_tips_for_input_a_number));
+                textInputLayout.setErrorEnabled(true);
+                return;
+            }
         }
 
         switch (view.getId()) {

@@ -111,7 +111,14 @@ public class ROEActivity extends BaseActivity implements AdapterView.OnItemSelec
             textInputLayout.setErrorEnabled(true);
             return;
         }
-        int money = Integer.parseInt(textInputEditText.getText().toString().trim());
+        int money;
+        try {
+            money = Integer.parseInt(textInputEditText.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            textInputLayout.setError(getResources().getString(R.string.error_tips_for_input_a_number));
+            textInputLayout.setErrorEnabled(true);
+            return;
+        }
         switch (view.getId()) {
             case R.id.cal:
                 String s1 = ROE[spinner1.getSelectedItemPosition()];

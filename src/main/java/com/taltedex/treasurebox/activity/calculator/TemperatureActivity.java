@@ -136,7 +136,14 @@ public class TemperatureActivity extends BaseActivity implements AdapterView.OnI
             textInputLayout.setError(getResources().getString(R.string.required));
             textInputLayout.setErrorEnabled(true);
         } else {
-            int in = Integer.parseInt(textInputEditText.getText().toString().trim());
+            int in;
+            try {
+                in = Integer.parseInt(textInputEditText.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                textInputLayout.setError(getResources().getString(R.string.error_tips_for_input_a_number));
+                textInputLayout.setErrorEnabled(true);
+                return;
+            }
             Log.w(StringDecoder.decode(""), StringDecoder.decode("") + sp1_isShe + StringDecoder.decode("") + spinner1.getSelectedItemPosition()+StringDecoder.decode("")+in);
             switch (v.getId()){
                 case R.id.btn_2:

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorActivitiesTest {
@@ -41,6 +42,32 @@ public class CalculatorActivitiesTest {
         assertNull(activity.textInputLayout1.getError());
         assertEquals(activity.getString(2131755185), activity.textInputLayout2.getError().toString());
         assertEquals(View.GONE, activity.tips.getVisibility());
+    }
+
+    @Test
+    public void inputThatIsNoNumberShowsTheFieldsErrorInEachCalculator() {
+        String error = RuntimeEnvironment.getApplication().getString(R.string.error_tips_for_input_a_number);
+        BMIActivity bmi = Robolectric.buildActivity(BMIActivity.class).setup().get();
+        bmi.textInputEditText1.setText("170");
+        bmi.textInputEditText2.setText(".");
+        click(bmi.findViewById(2131230849));
+        assertEquals(error, bmi.textInputLayout2.getError().toString());
+
+        TemperatureActivity temperature = Robolectric.buildActivity(TemperatureActivity.class).setup().get();
+        temperature.textInputEditText.setText("-");
+        click(temperature.findViewById(R.id.cal));
+        assertEquals(error, temperature.textInputLayout.getError().toString());
+        assertEquals(View.GONE, temperature.cardView.getVisibility());
+
+        ROEActivity currency = Robolectric.buildActivity(ROEActivity.class).setup().get();
+        currency.textInputEditText.setText("12345678901");
+        click(currency.findViewById(R.id.cal));
+        assertEquals(error, currency.textInputLayout.getError().toString());
+
+        DistanceActivity distance = Robolectric.buildActivity(DistanceActivity.class).setup().get();
+        distance.textInputEditText.setText("12345678901");
+        click(distance.findViewById(R.id.calculate));
+        assertEquals(error, distance.textInputLayout.getError().toString());
     }
 
     @Test
