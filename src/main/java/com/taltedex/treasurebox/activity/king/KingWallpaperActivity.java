@@ -66,6 +66,9 @@ public class KingWallpaperActivity extends BaseActivity {
 
 					try{
 						final ArrayList<HashMap<String,Object>> _data= new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String,Object>>>(){}.getType());
+						if (_data == null) {
+							return;
+						}
 						TransitionManager.beginDelayedTransition(rv, new AutoTransition());
 						rv.setAdapter(new Recyclerview1Adapter(_data));
 						rv.getAdapter().notifyDataSetChanged();

@@ -63,6 +63,9 @@ public class LowerFinghtQueryActivity extends BaseActivity {
 					Gson gson = new Gson();
 					ArrayList<HashMap<String, Object>> items = gson.fromJson(body, new TypeToken<ArrayList<HashMap<String, Object>>>() {
 					}.getType());
+					if (items == null) {
+						return;
+					}
 					TransitionManager.beginDelayedTransition(rv, new AutoTransition());
 					rv.setAdapter(new Recyclerview1Adapter(items));
 					rv.getAdapter().notifyDataSetChanged();
