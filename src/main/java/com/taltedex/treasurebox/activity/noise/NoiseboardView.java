@@ -300,7 +300,7 @@ public class NoiseboardView extends View {
             } else if (i == segmentCount) {
                 labels[i] = String.valueOf(maxValue);
             } else {
-                labels[i] = String.valueOf((maxValue - minValue) / segmentCount * i);
+                labels[i] = String.valueOf(minValue + (maxValue - minValue) / segmentCount * i);
             }
         }
 
