@@ -71,7 +71,11 @@ public class NotepadEditActivity extends BaseActivity implements View.OnClickLis
                 values.put(StringDecoder.decode(""), notePad.title);
                 values.put(StringDecoder.decode(""), notePad.tag);
                 values.put(StringDecoder.decode(""), notePad.summary);
-                message = dbUtils.database.insert(StringDecoder.decode(""), null, values) != -1 ? "" : "";
+                long rowId = dbUtils.database.insert(StringDecoder.decode(""), null, values);
+                if (rowId != -1) {
+                    notePad.id = rowId;
+                }
+                message = rowId != -1 ? "" : "";
             }
             //提示保存结果
             ClipboardUtils.showMessage(StringDecoder.decode(message));
