@@ -82,11 +82,11 @@ public class TextToolsTest {
         Rc4Activity activity = Robolectric.buildActivity(Rc4Activity.class).setup().get();
         activity.textInputEditText.setText("Plaintext");
         activity.textInputEditText1.setText("Key");
-        click(activity.findViewById(R.id.decode_button));
+        click(activity.findViewById(R.id.encode_button));
         assertEquals("bbf316e8d940af0ad3", activity.textView.getText().toString());
 
         activity.textInputEditText.setText("bbf316e8d940af0ad3");
-        click(activity.findViewById(R.id.encode_button));
+        click(activity.findViewById(R.id.decode_button));
         assertEquals("Plaintext", activity.textView.getText().toString());
         click(activity.findViewById(R.id.copy_button));
         assertEquals("Plaintext", clipboardText());

@@ -114,7 +114,7 @@ public class Rc4Activity extends BaseActivity {
             card.setVisibility(View.VISIBLE);
             try {
                 String s;
-                if (status==1){
+                if (status==2){
                     s=ClipboardUtils.encodeText(textInputEditText.getText().toString(), textInputEditText1.getText().toString(), StringDecoder.decode(""));
                 }else {
                     s=rc4_md(textInputEditText.getText().toString(), textInputEditText1.getText().toString(), StringDecoder.decode(""));
