@@ -32,7 +32,7 @@ public class TWebView extends WebView {
     }
 
     private synchronized void getHtml() {
-        clearDisposables();
+        this.disposables.clear();
         this.disposables.add(Observable.timer(50, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new WebViewLoadConsumer(this)));
     }
 
