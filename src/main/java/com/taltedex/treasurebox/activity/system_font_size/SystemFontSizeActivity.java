@@ -41,6 +41,23 @@ public class SystemFontSizeActivity extends BaseActivity {
         if (ClipboardUtils.isGranted(this, StringDecoder.decode(""))) {
             qx_card.setVisibility(View.GONE);
         }
+        toggle.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
+            if(checkedId==2131230827&&isChecked){
+                fontScale[0]=0.7f;
+            }
+            if(checkedId==2131230828&&isChecked){
+                fontScale[0]=0.85f;
+            }
+            if(checkedId==2131230829&&isChecked){
+                fontScale[0]=1.0f;
+            }
+            if(checkedId==2131230830&&isChecked){
+                fontScale[0]=1.15f;
+            }
+            if(checkedId==2131230831&&isChecked){
+                fontScale[0]=1.3f;
+            }
+        });
         try {
             if (Settings.System.getFloat(getContentResolver(), StringDecoder.decode("")) == 0.7f) {
                 toggle.check(2131230827);
@@ -60,23 +77,6 @@ public class SystemFontSizeActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        toggle.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
-            if(checkedId==2131230827&&isChecked){
-                fontScale[0]=0.7f;
-            }
-            if(checkedId==2131230828&&isChecked){
-                fontScale[0]=0.85f;
-            }
-            if(checkedId==2131230829&&isChecked){
-                fontScale[0]=1.0f;
-            }
-            if(checkedId==2131230830&&isChecked){
-                fontScale[0]=1.15f;
-            }
-            if(checkedId==2131230831&&isChecked){
-                fontScale[0]=1.3f;
-            }
-        });
     }
 
     @Override

@@ -32,12 +32,14 @@ public class SystemFontSizeActivityTest {
     }
 
     @Test
-    public void grantedTheChosenScaleIsWrittenAndResetWritesOne() throws Exception {
+    public void grantedTheShownOrChosenScaleIsWrittenAndResetWritesOne() throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(HIDDEN);
         Settings.System.putFloat(resolver(), HIDDEN, 1.3f);
         SystemFontSizeActivity activity = Robolectric.buildActivity(SystemFontSizeActivity.class).setup().get();
         assertEquals(View.GONE, activity.qx_card.getVisibility());
         assertEquals(R.id.b5, activity.toggle.getCheckedButtonId());
+        click(activity.button2);
+        assertEquals(1.3f, Settings.System.getFloat(resolver(), HIDDEN), 0f);
 
         click(activity.findViewById(R.id.b2));
         click(activity.button2);
