@@ -144,6 +144,9 @@ public class PictureCompressionActivity extends BaseActivity {
 						}
 
 					}
+					if (_filePath.isEmpty()) {
+						return;
+					}
 					oldFile = new File(_filePath.get(0));
 					
 					UiTextHelper.autoTransition(root);

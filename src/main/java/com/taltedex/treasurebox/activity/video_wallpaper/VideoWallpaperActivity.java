@@ -123,6 +123,9 @@ public class VideoWallpaperActivity extends BaseActivity {
                     _filePath.add(ClipboardUtils.getPathFromUri(this, data.getData()));
                 }
             }
+            if (_filePath.isEmpty()) {
+                return;
+            }
 
             path = _filePath.get(0);
 

@@ -276,6 +276,9 @@ public class PictureToolsTest {
     @Test
     public void compressionWithoutAPictureWritesNothing() {
         PictureCompressionActivity activity = Robolectric.buildActivity(PictureCompressionActivity.class).setup().get();
+        click(activity.findViewById(R.id.button1));
+        ShadowActivity screen = shadowOf(activity);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         click(activity.findViewById(R.id.button2));
         assertEquals(View.GONE, activity.linear.getVisibility());
         assertEquals(activity.getString(R.string.no_image_yet), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -38,6 +38,9 @@ public class VideoWallpaperTest {
         VideoWallpaperActivity activity = Robolectric.buildActivity(VideoWallpaperActivity.class).setup().get();
         ShadowActivity screen = shadowOf(activity);
         click(activity.findViewById(R.id.button1));
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals(View.GONE, activity.sp_card.getVisibility());
+        click(activity.findViewById(R.id.button1));
         Intent pick = screen.getNextStartedActivityForResult().intent;
         screen.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/sdcard/clip.mp4"))));
         assertEquals(View.VISIBLE, activity.sp_card.getVisibility());
