@@ -88,7 +88,7 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
     @Override
     public void onResume() {
         super.onResume();
-        if (!DialogUtils.isKnownInterfaceUp()) {
+        if (!DialogUtils.isKnownInterfaceUp() && listmap.isEmpty()) {
             DialogUtils.showLoadingDialog(this);
 
             String codeSiteId = getIntent().getStringExtra(StringDecoder.decode(""));
@@ -122,7 +122,7 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
 
                 androidx.transition.TransitionManager.beginDelayedTransition(refresh_layout, new androidx.transition.Slide(Gravity.START));
                 listmap.addAll(listmap1);
-                recyclerviewAdapter.notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+                recyclerviewAdapter.notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
             } catch (Exception e) {
                 e.printStackTrace();
             }
