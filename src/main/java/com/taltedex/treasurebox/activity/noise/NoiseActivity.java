@@ -109,14 +109,16 @@ public class NoiseActivity extends BaseActivity {
                 BUFFER_SIZE);
         if (mAudioRecord != null) {
             isGetVoiceRun = true;
+            final AudioRecord record = mAudioRecord;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    mAudioRecord.startRecording();
+                    record.startRecording();
                     short[] buffer = new short[BUFFER_SIZE];
-                    while (isGetVoiceRun) {
+                    // a restart gives the field a new recorder; this thread then ends and releases its own
+                    while (isGetVoiceRun && record == mAudioRecord) {
                         //r是实际读取的数据长度
-                        int r = mAudioRecord.read(buffer, 0, BUFFER_SIZE);
+                        int r = record.read(buffer, 0, BUFFER_SIZE);
                         long v = 0;
                         // 将 buffer 内容取出，进行平方和运算
                         for (int i = 0; i < buffer.length; i++) {
@@ -139,9 +141,9 @@ public class NoiseActivity extends BaseActivity {
                         }
                     }
                     // 释放资源
-                    mAudioRecord.stop();
-                    mAudioRecord.release();
-                    mAudioRecord = null;
+                    record.stop();
+                    record.release();
+                    if (record == mAudioRecord) mAudioRecord = null;
                 }
             }).start();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.media.AudioRecord;
 import android.os.Looper;
 
 import org.junit.After;
@@ -49,6 +50,24 @@ public class NoiseActivityTest {
         controller.stop();
         // 10 · log10(100²) = 40 dB
         assertEquals(40f, board.getRealTimeValue(), 0f);
+    }
+
+    @Test
+    public void aQuickRestartReleasesTheFirstRecorderAndTheSecond() throws InterruptedException {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("");
+        microphoneHears((short) 100);
+        ActivityController<NoiseActivity> controller = Robolectric.buildActivity(NoiseActivity.class).setup();
+        AudioRecord first = controller.get().mAudioRecord;
+        controller.pause().stop().restart().resume();
+        AudioRecord second = controller.get().mAudioRecord;
+        controller.pause().stop();
+        long end = System.currentTimeMillis() + 5000;
+        while ((first.getState() != AudioRecord.STATE_UNINITIALIZED || second.getState() != AudioRecord.STATE_UNINITIALIZED)
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, first.getState());
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, second.getState());
     }
 
     @Test
