@@ -154,7 +154,7 @@ public class ShortVideo1Activity extends BaseActivity {
                         .subscribe(new UrlLoadConsumer(this)));
                 break;
             case R.id.share_btn:
-                DialogUtils.showEditDialog(view.getContext(), (String) map.get(StringDecoder.decode("")), StringDecoder.decode(""), System.currentTimeMillis() + StringDecoder.decode(""));
+                DialogUtils.showEditDialog(view.getContext(), textView.getText().toString(), StringDecoder.decode(""), System.currentTimeMillis() + StringDecoder.decode(""));
                 break;
             case R.id.copy_link_btn:
                 ClipboardUtils.copyText(textView.getText().toString());

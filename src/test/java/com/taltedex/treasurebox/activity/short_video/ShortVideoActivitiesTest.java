@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import app.core.common.shortvideo.web.parser.BitmapSaveTask;
+import app.nine.image.SaveClickListener;
 import app.shortvideo.web.ParseResultCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -70,5 +71,9 @@ public class ShortVideoActivitiesTest {
         activity.textView.setText("planted");
         click(activity.findViewById(R.id.copy_link_btn));
         assertEquals("planted", clipboardText());
+        // the download sheet is handed the shown link
+        click(activity.findViewById(R.id.share_btn));
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals("planted", ((SaveClickListener) shadowOf(sheet.<View>findViewById(R.id.button2)).getOnClickListener()).fileName);
     }
 }
