@@ -4,6 +4,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import app.core.common.StringDecoder;
 import app.nine.image.DialogUtils;
+import app.util.ClipboardUtils;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -30,7 +31,13 @@ public class ShareImageTarget extends CustomTarget<Bitmap> {
             e.printStackTrace();
         }
         WallpaperCollectionDetailsActivity activity = this.adapter.activity;
-        activity.uri = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, StringDecoder.decode(""), null));
+        String inserted = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, StringDecoder.decode(""), null);
+        // the picture store refused the picture: nothing to share
+        if (inserted == null) {
+            ClipboardUtils.notifyError();
+            return;
+        }
+        activity.uri = Uri.parse(inserted);
         Intent intent = new android.content.Intent(StringDecoder.decode(""));
         intent.addCategory(StringDecoder.decode(""));
         intent.setDataAndType(this.adapter.activity.uri, StringDecoder.decode(""));
