@@ -62,6 +62,12 @@ public class ClockActivity extends BaseActivity {
         return 2;
     }
 
+    @Override
+    public void onDestroy() {
+        _timer.cancel();
+        super.onDestroy();
+    }
+
     /** Each second, hands the clock's update to the main thread. */
     public class ClockTimerTask extends TimerTask {
         public final ClockActivity activity = ClockActivity.this;
