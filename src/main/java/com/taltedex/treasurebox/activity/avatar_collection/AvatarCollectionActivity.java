@@ -114,6 +114,8 @@ public class AvatarCollectionActivity extends BaseActivity {
             upload.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
             upload.listener = new RefreshCallback(this);
             upload.sendAsString();
+        } else {
+            refreshLayout.finishRefresh(false);
         }
     }
 
@@ -124,6 +126,8 @@ public class AvatarCollectionActivity extends BaseActivity {
             upload.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
             upload.listener = new LoadMoreCallback(this);
             upload.sendAsString();
+        } else {
+            refreshLayout.finishLoadMore(false);
         }
     }
 

@@ -75,6 +75,8 @@ public class WallpaperCollectionDetailsActivity extends BaseMvpActivity<Activity
 
                 mPresenter.requestQuad(codeSiteId, StringDecoder.decode(""), String.valueOf(page), StringDecoder.decode(""));
                 isLoadMore = true;
+            } else {
+                _refreshLayout.finishLoadMore(false);
             }
         });
         // 刷新加载

@@ -87,6 +87,8 @@ public class AvatarCollection1Fragment extends Fragment {
 			hu.addHeader(StringDecoder.decode(""), StringDecoder.decode("") );
 			hu.listener = new AvatarRefreshCallback1(this);
 			hu.sendAsString();
+		} else {
+			refresh.finishRefresh(false);
 		}
 		
 	}
@@ -100,6 +102,8 @@ public class AvatarCollection1Fragment extends Fragment {
 			hu.addHeader(StringDecoder.decode(""), StringDecoder.decode("") );
 			hu.listener = new AvatarCollection1Callback(this);
 			hu.sendAsString();
+		} else {
+			refresh.finishLoadMore(false);
 		}
 		
 	}

@@ -87,6 +87,8 @@ public class AvatarCollection2Fragment extends Fragment {
 			hu.addHeader(StringDecoder.decode(""), StringDecoder.decode("") );
 			hu.listener = new AvatarCollection2RefreshListener(this);
 			hu.sendAsString();
+		} else {
+			refresh.finishRefresh(false);
 		}
 		
 	}
@@ -100,6 +102,8 @@ public class AvatarCollection2Fragment extends Fragment {
 			hu.addHeader(StringDecoder.decode(""), StringDecoder.decode("") );
 			hu.listener = new AvatarCollection2Callback(this);
 			hu.sendAsString();
+		} else {
+			refresh.finishLoadMore(false);
 		}
 		
 	}

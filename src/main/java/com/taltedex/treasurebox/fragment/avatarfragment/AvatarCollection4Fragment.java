@@ -69,7 +69,10 @@ public class AvatarCollection4Fragment extends Fragment {
     }
 
     public void refreshData(@NonNull RefreshLayout refreshLayout) {
-        if (DialogUtils.isKnownInterfaceUp()) return;
+        if (DialogUtils.isKnownInterfaceUp()) {
+            refreshLayout.finishRefresh(false);
+            return;
+        }
         page = 1;
         HttpUploader uploader = HttpUploader.create(getContext(), StringDecoder.decode(""));
         uploader.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -77,7 +80,10 @@ public class AvatarCollection4Fragment extends Fragment {
         uploader.sendAsString();
     }
     public void loadMoreData(@NonNull RefreshLayout refreshLayout) {
-        if (DialogUtils.isKnownInterfaceUp()) return;
+        if (DialogUtils.isKnownInterfaceUp()) {
+            refreshLayout.finishLoadMore(false);
+            return;
+        }
         // 请求下一页
         page++;
         HttpUploader uploader = HttpUploader.create(getContext(), StringDecoder.decode("") + page + StringDecoder.decode(""));

@@ -75,7 +75,10 @@ public class AvatarCollection5Fragment extends Fragment {
     }
 
     public void refreshData(@NonNull RefreshLayout refreshLayout) {
-        if (DialogUtils.isKnownInterfaceUp()) return;
+        if (DialogUtils.isKnownInterfaceUp()) {
+            refreshLayout.finishRefresh(false);
+            return;
+        }
         page = 1;
         HttpUploader uploader = HttpUploader.create(getContext(), StringDecoder.decode(""));
         uploader.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -83,7 +86,10 @@ public class AvatarCollection5Fragment extends Fragment {
         uploader.sendAsString();
     }
     public void loadMoreData(@NonNull RefreshLayout refreshLayout) {
-        if (DialogUtils.isKnownInterfaceUp()) return;
+        if (DialogUtils.isKnownInterfaceUp()) {
+            refreshLayout.finishLoadMore(false);
+            return;
+        }
         // 请求下一页
         page++;
         HttpUploader uploader = HttpUploader.create(getContext(), StringDecoder.decode("") + page + StringDecoder.decode(""));

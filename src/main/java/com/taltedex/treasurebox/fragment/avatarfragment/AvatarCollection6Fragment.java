@@ -52,6 +52,8 @@ public class AvatarCollection6Fragment extends Fragment {
 				                   StringDecoder.decode(""));
 			   uploader.listener=new AvatarRefreshCallback6(this);
 			   uploader.sendAsString();
+		} else {
+			refreshLayout.finishRefresh(false);
 		}
 	}
     //加载更多
@@ -68,6 +70,8 @@ public class AvatarCollection6Fragment extends Fragment {
 				                   StringDecoder.decode(""));
 			   uploader.listener=new AvatarLoadMoreCallback6(this);
 			   uploader.sendAsString();
+		} else {
+			refly.finishLoadMore(false);
 		}
 	}
 	
