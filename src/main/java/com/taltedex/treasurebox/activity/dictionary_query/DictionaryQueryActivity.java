@@ -128,6 +128,7 @@ public class DictionaryQueryActivity extends BaseActivity {
                                             requestNetwork1.sendAsString();
                                         }
                                     } catch (Exception e) {
+                                        DialogUtils.activeDialog.dismiss();
                                     }
                                 }
                             };
