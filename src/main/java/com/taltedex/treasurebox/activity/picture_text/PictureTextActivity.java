@@ -76,6 +76,7 @@ public class PictureTextActivity extends BaseActivity {
             if (message.what == 1) {
                 byte[] obj = (byte[]) message.obj;
                 if (obj == null) {
+                    DialogUtils.activeDialog.dismiss();
                     ClipboardUtils.showMessage(StringDecoder.decode(""));
                     return;
                 }
