@@ -3,6 +3,7 @@ package com.taltedex.treasurebox.activity;
 import static com.taltedex.treasurebox.UiActions.click;
 import static com.taltedex.treasurebox.UiActions.clipboardText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -135,6 +136,8 @@ public class TextToolsTest {
     @Test
     public void splitCharactersEmptyInputShowsTheErrorAndClearEmpties() {
         DismantleWordActivity activity = Robolectric.buildActivity(DismantleWordActivity.class).setup().get();
+        // no asset stands under the hidden name, so the copy fails and the database is not recorded
+        assertFalse(activity.getSharedPreferences("", 0).getBoolean("", false));
         click(activity.findViewById(R.id.dismantle_search_button));
         assertTrue(activity.textInputLayout.isErrorEnabled());
         activity.textInputEditText.setText("好");

@@ -101,6 +101,8 @@ public class DismantleWordActivity extends BaseActivity {
                     bufferedOutputStream.write(bytes, 0, len);
                     bufferedOutputStream.flush();
                 }
+                // Record database exists
+                sharedPreferences.edit().putBoolean(KEY, true).apply();
             } catch (IOException exception) {
                 exception.printStackTrace();
             } finally {
@@ -119,9 +121,6 @@ public class DismantleWordActivity extends BaseActivity {
                     }
                 }
             }
-
-            // Record database exists
-            sharedPreferences.edit().putBoolean(KEY, true).apply();
         }
 
         textInputEditText.addTextChangedListener(new TextWatcher() {
