@@ -40,7 +40,9 @@ public class RetrofitClient {
         String stub = StubRoute.address();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         if (stub == null) {
-            builder.addInterceptor(headerInterceptor).addInterceptor(responseLogInterceptor).addInterceptor(offlineCacheInterceptor);
+            // the offline rule rewrites requests before the cache and, as a network interceptor, answers before the cache stores them
+            builder.addInterceptor(headerInterceptor).addInterceptor(responseLogInterceptor).addInterceptor(offlineCacheInterceptor)
+                    .addNetworkInterceptor(offlineCacheInterceptor);
         } else {
             builder.addInterceptor(new StubRoute()).addInterceptor(responseLogInterceptor);
         }
