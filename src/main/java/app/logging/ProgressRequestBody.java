@@ -19,10 +19,9 @@ public abstract class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        if (this.sink == null) {
-            ProgressSink s = new ProgressSink(this, sink);
-            this.sink = new RealBufferedSink(s);
-        }
+        // each write (a retry or a redirect writes again) goes to the sink it is given, counted from zero
+        ProgressSink s = new ProgressSink(this, sink);
+        this.sink = new RealBufferedSink(s);
 
         delegate.writeTo(this.sink);
         this.sink.flush();
