@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 
+import stub.StubServer;
+
 /** The microphone permission is a hidden string, so it is the empty name here. */
 @RunWith(RobolectricTestRunner.class)
 public class NoiseActivityTest {
@@ -53,7 +55,7 @@ public class NoiseActivityTest {
     }
 
     @Test
-    public void aQuickRestartReleasesTheFirstRecorderAndTheSecond() throws InterruptedException {
+    public void aQuickRestartReleasesTheFirstRecorderAndTheSecond() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("");
         microphoneHears((short) 100);
         ActivityController<NoiseActivity> controller = Robolectric.buildActivity(NoiseActivity.class).setup();
@@ -61,11 +63,8 @@ public class NoiseActivityTest {
         controller.pause().stop().restart().resume();
         AudioRecord second = controller.get().mAudioRecord;
         controller.pause().stop();
-        long end = System.currentTimeMillis() + 5000;
-        while ((first.getState() != AudioRecord.STATE_UNINITIALIZED || second.getState() != AudioRecord.STATE_UNINITIALIZED)
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        StubServer.await(() -> first.getState() == AudioRecord.STATE_UNINITIALIZED
+                && second.getState() == AudioRecord.STATE_UNINITIALIZED);
         assertEquals(AudioRecord.STATE_UNINITIALIZED, first.getState());
         assertEquals(AudioRecord.STATE_UNINITIALIZED, second.getState());
     }
