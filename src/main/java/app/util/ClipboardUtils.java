@@ -119,8 +119,11 @@ public final class ClipboardUtils {
         Toast.makeText(Application.appContext, message, Toast.LENGTH_SHORT).show();
     }
 
-    /** The file behind a picked Uri: a file Uri's own path, else the media store's data column. */
+    /** The file behind a picked Uri: a file Uri's own path, else the media store's data column; null without a Uri. */
     public static String getPathFromUri(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
             return uri.getPath();
         }

@@ -109,6 +109,9 @@ public class BlurActivity extends BaseActivity {
                     } else {
                         _filePath.add(ClipboardUtils.getPathFromUri(getApplicationContext(), data.getData()));
                     }
+                    if (_filePath.get(0) == null) {
+                        return;
+                    }
 
                     UiTextHelper.autoTransition(root);
                     image.setVisibility(View.VISIBLE);

@@ -119,6 +119,9 @@ public class LowPolyActivity extends BaseActivity {
                 } else {
                     _results.add(ClipboardUtils.getPathFromUri(getApplicationContext(), data.getData()));
                 }
+                if (_results.get(0) == null) {
+                    return;
+                }
                 UiTextHelper.autoTransition(root);
                 img.setVisibility(View.VISIBLE);
 

@@ -144,7 +144,7 @@ public class PictureCompressionActivity extends BaseActivity {
 						}
 
 					}
-					if (_filePath.isEmpty()) {
+					if (_filePath.isEmpty() || _filePath.get(0) == null) {
 						return;
 					}
 					oldFile = new File(_filePath.get(0));

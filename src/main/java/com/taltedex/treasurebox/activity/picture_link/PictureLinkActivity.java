@@ -107,6 +107,9 @@ public class PictureLinkActivity extends BaseMvpActivity<ActivityModel, DialogHa
                     } else {
                         _filePath.add(ClipboardUtils.getPathFromUri(getApplicationContext(), _data.getData()));
                     }
+                    if (_filePath.get(0) == null) {
+                        return;
+                    }
                     UiTextHelper.autoTransition(root);
                     card.setVisibility(View.VISIBLE);
                     lj.setText(_filePath.get(0));

@@ -197,6 +197,9 @@ public class PictureTextActivity extends BaseActivity {
                 } else {
                     arrayList.add(ClipboardUtils.getPathFromUri(getApplicationContext(), intent.getData()));
                 }
+                if (arrayList.get(0) == null) {
+                    return;
+                }
                 UiTextHelper.autoTransition(this.root);
                 this.img.setVisibility(View.VISIBLE);
                 this.imgPath = new File(arrayList.get(0));

@@ -82,6 +82,9 @@ public class  PictureToSketchActivity extends BaseActivity {
 				} else {
 					imagePaths.add(ClipboardUtils.getPathFromUri(getApplicationContext(), data.getData()));
 				}
+				if (imagePaths.get(0) == null) {
+					return;
+				}
 				UiTextHelper.autoTransition(root);
 				img.setVisibility(View.VISIBLE);
 				// 转换为bitmap

@@ -97,6 +97,9 @@ public class VideoExtractionAudioActivity extends BaseActivity{
                 else { // 选择一个文件
                     _filePath.add(ClipboardUtils.getPathFromUri(getApplicationContext(), data.getData()));
                 }
+                if (_filePath.get(0) == null) {
+                    return;
+                }
                 UiTextHelper.autoTransition(root);
                 card.setVisibility(View.VISIBLE);
                 lj.setText(_filePath.get(0));

@@ -123,7 +123,7 @@ public class VideoWallpaperActivity extends BaseActivity {
                     _filePath.add(ClipboardUtils.getPathFromUri(this, data.getData()));
                 }
             }
-            if (_filePath.isEmpty()) {
+            if (_filePath.isEmpty() || _filePath.get(0) == null) {
                 return;
             }
 

@@ -85,6 +85,13 @@ public class PictureToolsTest {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
+    /** The picker answers OK without a file: the screen shows nothing and waits for the next pick. */
+    private static void pickNothing(Activity activity, View shown) {
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        assertEquals(View.GONE, shown.getVisibility());
+    }
+
     /** Lets the main looper run until the view shows a bitmap that work off the main thread posts to it. */
     private static Bitmap awaitBitmap(android.widget.ImageView view) throws InterruptedException {
         for (int i = 0; i < 500 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
@@ -119,6 +126,8 @@ public class PictureToolsTest {
         BlurActivity activity = Robolectric.buildActivity(BlurActivity.class).setup().get();
         File file = picture("blur.png", 64, 64);
         click(activity.findViewById(R.id.button1));
+        pickNothing(activity, activity.image);
+        click(activity.findViewById(R.id.button1));
         pick(activity, file);
         Bitmap blurred = awaitBitmap(activity.image);
         assertEquals(64, blurred.getWidth());
@@ -135,6 +144,8 @@ public class PictureToolsTest {
     public void sketchHandsThePictureToGlideWithTheSketchFilter() throws IOException {
         PictureToSketchActivity activity = Robolectric.buildActivity(PictureToSketchActivity.class).setup().get();
         click(activity.findViewById(R.id.select_button));
+        pickNothing(activity, activity.img);
+        click(activity.findViewById(R.id.select_button));
         pick(activity, picture("sketch.png", 64, 64));
         // the filter draws with OpenGL ES 2, which the host lacks: Glide's load fails off the main thread
         assertEquals(View.VISIBLE, activity.img.getVisibility());
@@ -143,6 +154,8 @@ public class PictureToolsTest {
     @Test
     public void lowPolyFillsTrianglesOverThePicturesEdges() throws Exception {
         LowPolyActivity activity = Robolectric.buildActivity(LowPolyActivity.class).setup().get();
+        click(activity.findViewById(R.id.button1));
+        pickNothing(activity, activity.img);
         click(activity.findViewById(R.id.button1));
         pick(activity, picture("poly.png", 64, 64));
         activity.seekbar1.setProgress(50);
@@ -174,6 +187,8 @@ public class PictureToolsTest {
         File video = new File(Environment.getExternalStorageDirectory(), "clip.mp4");
         Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
         click(activity.findViewById(R.id.open));
+        pickNothing(activity, activity.card);
+        click(activity.findViewById(R.id.open));
         pick(activity, video);
         assertEquals(View.VISIBLE, activity.card.getVisibility());
         assertEquals(video.getPath(), activity.lj.getText().toString());
@@ -182,6 +197,8 @@ public class PictureToolsTest {
     @Test
     public void pictureTextDrawsThePictureWithTheTextsCharacters() throws Exception {
         PictureTextActivity activity = Robolectric.buildActivity(PictureTextActivity.class).setup().get();
+        click(activity.findViewById(R.id.pickImageButton));
+        pickNothing(activity, activity.img);
         click(activity.findViewById(R.id.pickImageButton));
         Bitmap halves = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         halves.eraseColor(Color.RED);
@@ -247,6 +264,8 @@ public class PictureToolsTest {
         PictureLinkActivity activity = Robolectric.buildActivity(PictureLinkActivity.class).setup().get();
         File file = picture("link.png", 16, 16);
         click(activity.findViewById(R.id.button1));
+        pickNothing(activity, activity.card);
+        click(activity.findViewById(R.id.button1));
         pick(activity, file);
         assertEquals(View.VISIBLE, activity.card.getVisibility());
         assertEquals(file.getPath(), activity.lj.getText().toString());
@@ -279,6 +298,8 @@ public class PictureToolsTest {
         click(activity.findViewById(R.id.button1));
         ShadowActivity screen = shadowOf(activity);
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        click(activity.findViewById(R.id.button1));
+        pickNothing(activity, activity.linear);
         click(activity.findViewById(R.id.button2));
         assertEquals(View.GONE, activity.linear.getVisibility());
         assertEquals(activity.getString(R.string.no_image_yet), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -39,6 +39,8 @@ public class VideoWallpaperTest {
         ShadowActivity screen = shadowOf(activity);
         click(activity.findViewById(R.id.button1));
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        click(activity.findViewById(R.id.button1));
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         assertEquals(View.GONE, activity.sp_card.getVisibility());
         click(activity.findViewById(R.id.button1));
         Intent pick = screen.getNextStartedActivityForResult().intent;
