@@ -153,6 +153,10 @@ public class PictureCompressionActivity extends BaseActivity {
 					linear.setVisibility(View.VISIBLE);
 					clearImage();
 					bitmap = BitmapFactory.decodeFile(_filePath.get(0));
+					if (bitmap == null) {
+						ClipboardUtils.showNoImageTip();
+						return;
+					}
 					bitmap = bitmap.copy(Bitmap.Config.ARGB_8888 ,true);
 					tp1.setImageBitmap(bitmap);
 					txt1.setText(String.format(StringDecoder.decode(""),getReadableFileSize(oldFile.length())));

@@ -293,7 +293,7 @@ public class PictureToolsTest {
     }
 
     @Test
-    public void compressionWithoutAPictureWritesNothing() {
+    public void compressionWithoutAPictureWritesNothing() throws IOException {
         PictureCompressionActivity activity = Robolectric.buildActivity(PictureCompressionActivity.class).setup().get();
         click(activity.findViewById(R.id.button1));
         ShadowActivity screen = shadowOf(activity);
@@ -303,5 +303,14 @@ public class PictureToolsTest {
         click(activity.findViewById(R.id.button2));
         assertEquals(View.GONE, activity.linear.getVisibility());
         assertEquals(activity.getString(R.string.no_image_yet), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // a file that is no picture: the decoder gives nothing, the user is told and nothing is written
+        File notes = new File(Environment.getExternalStorageDirectory(), "notes.txt");
+        Files.write(notes.toPath(), "no picture".getBytes());
+        click(activity.findViewById(R.id.button1));
+        pick(activity, notes);
+        assertEquals(activity.getString(R.string.no_image_yet), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        click(activity.findViewById(R.id.button2));
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "notes.txtjpeg").exists());
     }
 }
