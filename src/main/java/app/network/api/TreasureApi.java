@@ -18,7 +18,7 @@ public interface TreasureApi {
     Observable<String> shortLink(@Query("url") String longUrl);
 
     @GET("http://api.suolink.cn/api.htm?")
-    Observable<String> shortUrl(@Query("url") String longUrl, @Query("key") String key);
+    Observable<String> shortUrl(@Query("url") String longUrl, @Query("key") String key, @Query("domain") String domain);
 
     @GET
     Observable<String> fetchUrl(@Url String url);

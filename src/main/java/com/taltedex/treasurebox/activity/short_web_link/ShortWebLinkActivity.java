@@ -127,7 +127,7 @@ public class ShortWebLinkActivity extends BaseMvpActivity<ActivityModel, DialogH
 
                 ActivityModel model = mPresenter.model;
                 DirectForwarder forwarder = new DirectForwarder(mPresenter);
-                model.addDisposable(model.api.shortUrl(query, param).compose(IoMainTransformer.INSTANCE).subscribeWith(new MessageObserver10(model, forwarder)));
+                model.addDisposable(model.api.shortUrl(query, param, site).compose(IoMainTransformer.INSTANCE).subscribeWith(new MessageObserver10(model, forwarder)));
                 break;
 
             case 2131230878:

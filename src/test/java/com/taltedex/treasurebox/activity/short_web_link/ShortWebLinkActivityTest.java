@@ -33,9 +33,9 @@ public class ShortWebLinkActivityTest {
         assertThrows(StringIndexOutOfBoundsException.class, () -> click(activity.findViewById(2131230858)));
         ShadowLooper.idleMainLooper();
 
-        // the request as the click makes it: the link between two hidden parts, and a hidden key
+        // the request as the click makes it: the link between two hidden parts, a hidden key and the chosen site's hidden domain
         int before = StubServer.requests.size();
-        String answer = activity.mPresenter.model.api.shortUrl(activity.textInputEditText.getText().toString(), "").blockingFirst();
+        String answer = activity.mPresenter.model.api.shortUrl(activity.textInputEditText.getText().toString(), "", "").blockingFirst();
         String sent = StubServer.requests.get(before);
         assertTrue(sent, sent.startsWith("api.suolink.cn/api.htm?") && sent.contains("url=https%3A%2F%2Fexample.org%2F"));
         activity.onResponse(2, answer);
